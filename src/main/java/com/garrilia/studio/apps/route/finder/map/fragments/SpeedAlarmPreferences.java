@@ -1,0 +1,28 @@
+package com.garrilia.studio.apps.route.finder.map.fragments;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class SpeedAlarmPreferences {
+    SharedPreferences.Editor editor;
+    SharedPreferences prefs;
+
+    public SpeedAlarmPreferences(Context context) {
+        // Mode 0 is private to the app.
+        this.prefs = context.getSharedPreferences("GpsSpeedometer", 0);
+        this.editor = this.prefs.edit();
+    }
+
+    /**
+     * The alarm counts as on until it is first turned off.
+     */
+    public boolean isSpeedAlarmEnabled() {
+        return this.prefs.getBoolean("speedAlarm", true);
+    }
+
+    public void setSpeedAlarmEnabled(boolean speedAlarm) {
+        this.editor.putBoolean("speedAlarm", speedAlarm);
+        // commit writes synchronously and blocks until the value is stored.
+        this.editor.commit();
+    }
+}

@@ -1,0 +1,185 @@
+package com.google.longrunning;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class OperationNameReply extends GeneratedMessageLite<OperationNameReply, OperationNameReply.Builder> implements OperationNameReplyOrBuilder {
+    public static final int NAME_FIELD_NUMBER = 1;
+    private static final OperationNameReply DEFAULT_INSTANCE;
+    private static volatile Parser<OperationNameReply> PARSER;
+    private String name_ = "";
+
+    public static final class Builder extends GeneratedMessageLite.Builder<OperationNameReply, Builder> implements OperationNameReplyOrBuilder {
+        private Builder() {
+            super(OperationNameReply.DEFAULT_INSTANCE);
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            ((OperationNameReply) this.instance).clearName();
+            return this;
+        }
+
+        @Override
+        public String getName() {
+            return this.instance.getName();
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return this.instance.getNameBytes();
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            ((OperationNameReply) this.instance).setName(value);
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString value) {
+            copyOnWrite();
+            ((OperationNameReply) this.instance).setNameBytes(value);
+            return this;
+        }
+    }
+
+    static {
+        OperationNameReply defaultInstance = new OperationNameReply();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(OperationNameReply.class, defaultInstance);
+    }
+
+    private OperationNameReply() {
+    }
+
+    private void clearName() {
+        this.name_ = getDefaultInstance().getName();
+    }
+
+    public static OperationNameReply getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static OperationNameReply parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static OperationNameReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser<OperationNameReply> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setName(String value) {
+        value.getClass();
+        this.name_ = value;
+    }
+
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
+    }
+
+    public static Builder toBuilder(OperationNameReply prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static OperationNameReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static OperationNameReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new OperationNameReply();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"name_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<OperationNameReply> tmpParser = PARSER;
+                if (tmpParser != null) {
+                    return tmpParser;
+                }
+                synchronized (OperationNameReply.class) {
+                    tmpParser = PARSER;
+                    if (tmpParser == null) {
+                        tmpParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        PARSER = tmpParser;
+                    }
+                }
+                return tmpParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public String getName() {
+        return this.name_;
+    }
+
+    @Override
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
+    }
+
+    public static OperationNameReply parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static OperationNameReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static OperationNameReply parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static OperationNameReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static OperationNameReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static OperationNameReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static OperationNameReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static OperationNameReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+}
