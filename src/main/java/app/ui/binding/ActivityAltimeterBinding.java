@@ -14,7 +14,7 @@ import com.garrilia.studio.apps.route.finder.map.R;
  * View binding for activity_altimeter; it requires both a TabLayout and a ViewPager under a
  * RelativeLayout root.
  */
-public final class ActivityAltimeterBinding implements b.d0.c_2 {
+public final class ActivityAltimeterBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 

@@ -191,7 +191,7 @@ public final class ActivityIsdBinding implements ViewBinding {
 
       // This id comes from the Mapbox places R class, not the app's R. The layout has to use that
       // same id, or this lookup returns null.
-      id = com.mapbox.mapboxsdk.places.R.id.topPanel;
+      id = com.garrilia.studio.apps.route.finder.map.R.id.topPanel;
       RelativeLayout topPanel = (RelativeLayout) rootView.findViewById(id);
       if (topPanel == null) {
         break missingId;

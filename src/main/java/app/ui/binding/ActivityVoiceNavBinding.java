@@ -146,7 +146,7 @@ public final class ActivityVoiceNavBinding implements androidx.viewbinding.ViewB
 
             // This id comes from the com.google.firebase R class, not the app's own R. The
             // layout's text view must use an id that resolves to this same value.
-            id = com.google.firebase.R.id.text;
+            id = com.garrilia.studio.apps.route.finder.map.R.id.text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.firebase.R;
+import com.garrilia.studio.apps.route.finder.map.R;
 
 /**
  * Binds the area screen layout. The bottom id is taken from the Firebase library's R class, while

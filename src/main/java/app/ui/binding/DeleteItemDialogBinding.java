@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.firebase.R;
+import com.garrilia.studio.apps.route.finder.map.R;
 
 /**
  * Binds the delete-item dialog. Its ids come from three R classes (Firebase, Places and the app),
@@ -100,7 +100,7 @@ public final class DeleteItemDialogBinding implements ViewBinding {
 
             // The middle id is resolved through the Places library's R class. Only the id value
             // matters, and the layout must use that same value.
-            id = com.google.android.libraries.places.R.id.middle;
+            id = com.garrilia.studio.apps.route.finder.map.R.id.middle;
             RelativeLayout middleLayout = rootView.findViewById(id);
             if (middleLayout == null) {
                 break missingId;

@@ -7,12 +7,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.google.firebase.R;
+import com.garrilia.studio.apps.route.finder.map.R;
 
 /**
  * View binding for dialog_gps_enable; every field is non-null once bind() returns.
  */
-public final class DialogGpsEnableBinding implements b.d0.c_2 {
+public final class DialogGpsEnableBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 
@@ -97,8 +97,8 @@ public final class DialogGpsEnableBinding implements b.d0.c_2 {
         break missingId;
       }
 
-      id = com.google.android.libraries.places.R.id.middle;
-      RelativeLayout middleLayout = rootView.findViewById(com.google.android.libraries.places.R.id.middle);
+      id = com.garrilia.studio.apps.route.finder.map.R.id.middle;
+      RelativeLayout middleLayout = rootView.findViewById(com.garrilia.studio.apps.route.finder.map.R.id.middle);
       if (middleLayout == null) {
         break missingId;
       }

@@ -7,13 +7,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.google.firebase.R;
+import com.garrilia.studio.apps.route.finder.map.R;
 
 /**
  * Same view set and ID sources as DialogGpsEnableBinding, but bound to the
  * dialog_location_not_found layout.
  */
-public final class DialogLocationNotFoundBinding implements b.d0.c_2 {
+public final class DialogLocationNotFoundBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 
@@ -99,8 +99,8 @@ public final class DialogLocationNotFoundBinding implements b.d0.c_2 {
         break missingId;
       }
 
-      id = com.google.android.libraries.places.R.id.middle;
-      RelativeLayout middleLayout = rootView.findViewById(com.google.android.libraries.places.R.id.middle);
+      id = com.garrilia.studio.apps.route.finder.map.R.id.middle;
+      RelativeLayout middleLayout = rootView.findViewById(com.garrilia.studio.apps.route.finder.map.R.id.middle);
       if (middleLayout == null) {
         break missingId;
       }

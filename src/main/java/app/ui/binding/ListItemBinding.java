@@ -136,7 +136,7 @@ public final class ListItemBinding implements ViewBinding {
 
       // This id and the time id below come from the firebase library's R class, so the layout must
       // reference those same ids.
-      id = com.google.firebase.R.id.left;
+      id = com.garrilia.studio.apps.route.finder.map.R.id.left;
       LinearLayout leftLayout = rootView.findViewById(id);
       if (leftLayout == null) {
         break missingId;
@@ -166,7 +166,7 @@ public final class ListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.google.firebase.R.id.time;
+      id = com.garrilia.studio.apps.route.finder.map.R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         break missingId;

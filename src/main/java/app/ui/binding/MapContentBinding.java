@@ -176,7 +176,7 @@ public final class MapContentBinding implements ViewBinding {
 
       // This id comes from the R class in the firebase package, not the app R; it resolves to the
       // same merged resource id for bottom.
-      id = com.google.firebase.R.id.bottom;
+      id = com.garrilia.studio.apps.route.finder.map.R.id.bottom;
       RelativeLayout bottom = (RelativeLayout) rootView.findViewById(id);
       if (bottom == null) {
         break missingId;
@@ -266,7 +266,7 @@ public final class MapContentBinding implements ViewBinding {
 
       // Also taken from the firebase R class; the text view found here is exposed as
       // searchHintLabel.
-      id = com.google.firebase.R.id.text;
+      id = com.garrilia.studio.apps.route.finder.map.R.id.text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

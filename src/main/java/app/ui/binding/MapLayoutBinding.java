@@ -141,10 +141,10 @@ public final class MapLayoutBinding implements androidx.viewbinding.ViewBinding 
         break missingId;
       }
 
-      // This ID is taken from com.google.firebase.R, not the app's R class. The layout's start
+      // This ID is taken from com.garrilia.studio.apps.route.finder.map.R, not the app's R class. The layout's start
       // button must carry the ID that this constant resolves to.
-      id = com.google.firebase.R.id.start;
-      Button startButton = rootView.findViewById(com.google.firebase.R.id.start);
+      id = com.garrilia.studio.apps.route.finder.map.R.id.start;
+      Button startButton = rootView.findViewById(com.garrilia.studio.apps.route.finder.map.R.id.start);
       if (startButton == null) {
         break missingId;
       }

@@ -363,8 +363,8 @@ public final class MapRouteBinding implements androidx.viewbinding.ViewBinding {
 
       // This ID comes from the Firebase library's R class, not the app's, so renaming or removing
       // that library resource breaks this lookup at compile time.
-      id = com.google.firebase.R.id.top;
-      RelativeLayout topLayout = rootView.findViewById(com.google.firebase.R.id.top);
+      id = com.garrilia.studio.apps.route.finder.map.R.id.top;
+      RelativeLayout topLayout = rootView.findViewById(com.garrilia.studio.apps.route.finder.map.R.id.top);
       if (topLayout == null) {
         break missingId;
       }

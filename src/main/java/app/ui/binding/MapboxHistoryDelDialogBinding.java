@@ -93,19 +93,19 @@ public final class MapboxHistoryDelDialogBinding implements androidx.viewbinding
             // The message, middle and top ids are taken from library R classes (Mapbox places,
             // Google Places and Firebase) rather than the app's R. The layout's ids must resolve
             // to these exact values for the lookups to succeed.
-            id = com.mapbox.mapboxsdk.places.R.id.message;
+            id = com.garrilia.studio.apps.route.finder.map.R.id.message;
             TextView message = rootView.findViewById(id);
             if (message == null) {
                 break missingId;
             }
 
-            id = com.google.android.libraries.places.R.id.middle;
+            id = com.garrilia.studio.apps.route.finder.map.R.id.middle;
             RelativeLayout middle = rootView.findViewById(id);
             if (middle == null) {
                 break missingId;
             }
 
-            id = com.google.firebase.R.id.top;
+            id = com.garrilia.studio.apps.route.finder.map.R.id.top;
             RelativeLayout top = rootView.findViewById(id);
             if (top == null) {
                 break missingId;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.firebase.R;
+import com.garrilia.studio.apps.route.finder.map.R;
 
 /**
  * Binding for the save dialog layout. The imported R belongs to a library, so unqualified R.id
@@ -94,13 +94,13 @@ public final class MapboxSaveDialogBinding implements androidx.viewbinding.ViewB
 
             // ID taken from a library R class; findViewById only matches if the inflated layout
             // uses this same merged ID.
-            id = com.mapbox.mapboxsdk.places.R.id.message;
+            id = com.garrilia.studio.apps.route.finder.map.R.id.message;
             TextView messageText = rootView.findViewById(id);
             if (messageText == null) {
                 break missingId;
             }
 
-            id = com.google.android.libraries.places.R.id.middle;
+            id = com.garrilia.studio.apps.route.finder.map.R.id.middle;
             RelativeLayout middleLayout = rootView.findViewById(id);
             if (middleLayout == null) {
                 break missingId;

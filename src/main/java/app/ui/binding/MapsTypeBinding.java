@@ -161,7 +161,7 @@ public final class MapsTypeBinding implements ViewBinding {
 
             // The hybrid and satellite card ids come from the Maps library's R class, while normal
             // and top come from Firebase's. Each layout id has to resolve to the same value.
-            id = com.google.android.gms.maps.R.id.hybrid;
+            id = com.garrilia.studio.apps.route.finder.map.R.id.hybrid;
             CardView hybridCard = rootView.findViewById(id);
             if (hybridCard == null) {
                 break missingId;
@@ -173,7 +173,7 @@ public final class MapsTypeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.google.firebase.R.id.normal;
+            id = com.garrilia.studio.apps.route.finder.map.R.id.normal;
             CardView normalCard = rootView.findViewById(id);
             if (normalCard == null) {
                 break missingId;
@@ -185,7 +185,7 @@ public final class MapsTypeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.google.android.gms.maps.R.id.satellite;
+            id = com.garrilia.studio.apps.route.finder.map.R.id.satellite;
             CardView satelliteCard = rootView.findViewById(id);
             if (satelliteCard == null) {
                 break missingId;
@@ -197,7 +197,7 @@ public final class MapsTypeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.google.firebase.R.id.top;
+            id = com.garrilia.studio.apps.route.finder.map.R.id.top;
             RelativeLayout topLayout = rootView.findViewById(id);
             if (topLayout == null) {
                 break missingId;

@@ -120,7 +120,7 @@ public final class MeasureListBinding implements ViewBinding {
 
       // The id is taken from the com.mapbox.mapboxsdk.places R class rather than the app's own R
       // class; the lookup only matches if the layout's view carries that same id value.
-      id = com.mapbox.mapboxsdk.places.R.id.home;
+      id = com.garrilia.studio.apps.route.finder.map.R.id.home;
       ImageView home = rootView.findViewById(id);
       if (home == null) {
         break missingId;
@@ -147,7 +147,7 @@ public final class MeasureListBinding implements ViewBinding {
 
       // The id is taken from the com.google.firebase R class and is named top, while the field is
       // topLayout; the view must carry that id for the lookup to succeed.
-      id = com.google.firebase.R.id.top;
+      id = com.garrilia.studio.apps.route.finder.map.R.id.top;
       RelativeLayout topLayout = rootView.findViewById(id);
       if (topLayout == null) {
         break missingId;

@@ -14,7 +14,7 @@ import com.garrilia.studio.apps.route.finder.map.R;
  * View binding for pm_measurelist_item; the root is exposed both as getRoot() and as
  * contentLayout.
  */
-public final class MeasureListItemBinding implements b.d0.c_2 {
+public final class MeasureListItemBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final LinearLayout rootLayout;
 
@@ -93,8 +93,8 @@ public final class MeasureListItemBinding implements b.d0.c_2 {
 
       // This ID comes from the Firebase R class, unlike the other IDs here, which come from the
       // app's R class.
-      id = com.google.firebase.R.id.left;
-      LinearLayout leftLayout = rootView.findViewById(com.google.firebase.R.id.left);
+      id = com.garrilia.studio.apps.route.finder.map.R.id.left;
+      LinearLayout leftLayout = rootView.findViewById(com.garrilia.studio.apps.route.finder.map.R.id.left);
       if (leftLayout == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.garrilia.studio.apps.route.finder.map.R;
  * Holds typed references to the views of the nav_header_maps layout. Every field is looked up once
  * in bind and never changes, so the references stay valid only while this view tree is in use.
  */
-public final class NavHeaderMapsBinding implements b.d0.c_2 {
+public final class NavHeaderMapsBinding implements androidx.viewbinding.ViewBinding {
 
     @androidx.annotation.NonNull
     private final LinearLayout rootView;

@@ -15,7 +15,7 @@ import com.garrilia.studio.apps.route.finder.map.fragments.HeliVnTextView;
  * differ from their layout ids; for example qiblaRel is found by Imgbtnqibla and qiblaButton by
  * Imgbtnqibla1.
  */
-public final class NavigationBinding implements b.d0.c_2 {
+public final class NavigationBinding implements androidx.viewbinding.ViewBinding {
 
     @androidx.annotation.NonNull
     private final RelativeLayout rootView;

@@ -186,7 +186,7 @@ public final class SearchBinding implements ViewBinding {
 
       // This id comes from the places library's R class rather than the app's, so the layout must
       // use that same id for the lookup to find the panel.
-      id = com.mapbox.mapboxsdk.places.R.id.topPanel;
+      id = com.garrilia.studio.apps.route.finder.map.R.id.topPanel;
       RelativeLayout topPanel = rootView.findViewById(id);
       if (topPanel == null) {
         break missingId;

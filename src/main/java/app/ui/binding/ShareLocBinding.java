@@ -128,7 +128,7 @@ public final class ShareLocBinding implements ViewBinding {
 
       // This id comes from the Firebase library's resources, not the app's R, so the layout must
       // use that library id for this view.
-      id = com.google.firebase.R.id.text;
+      id = com.garrilia.studio.apps.route.finder.map.R.id.text;
       TextView firebaseText = rootView.findViewById(id);
       if (firebaseText == null) {
         break missingId;

@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.firebase.R;
+import com.garrilia.studio.apps.route.finder.map.R;
 
 /**
  * Typed view references for the tracking_foreground_dialog layout, built either by inflate or by
  * bind on a view tree that already exists.
  */
-public final class TrackingForegroundDialogBinding implements b.d0.c_2 {
+public final class TrackingForegroundDialogBinding implements androidx.viewbinding.ViewBinding {
 
     /**
      * bind casts the given root to RelativeLayout, so the layout's top element must remain a
@@ -105,7 +105,7 @@ public final class TrackingForegroundDialogBinding implements b.d0.c_2 {
                 Button foreTrackStart = (Button) rootView.findViewById(id);
                 if (foreTrackStart != null) {
                     // middle is resolved through the places library R class and not the app's own.
-                    id = com.google.android.libraries.places.R.id.middle;
+                    id = com.garrilia.studio.apps.route.finder.map.R.id.middle;
                     RelativeLayout middle = (RelativeLayout) rootView.findViewById(id);
                     if (middle != null) {
                         id = R.id.top;

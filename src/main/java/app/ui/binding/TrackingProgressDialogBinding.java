@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.firebase.R;
+import com.garrilia.studio.apps.route.finder.map.R;
 
 /**
  * Typed view references for the dialog_tracking_progress layout. It follows the same
@@ -70,11 +70,11 @@ public final class TrackingProgressDialogBinding implements androidx.viewbinding
                     // The ID is taken from the Mapbox places R class and middle from the Google
                     // Places R class. Removing either library breaks compilation even though the
                     // layout belongs to this app.
-                    id = com.mapbox.mapboxsdk.places.R.id.message;
-                    TextView messageTv = (TextView) view.findViewById(com.mapbox.mapboxsdk.places.R.id.message);
+                    id = com.garrilia.studio.apps.route.finder.map.R.id.message;
+                    TextView messageTv = (TextView) view.findViewById(com.garrilia.studio.apps.route.finder.map.R.id.message);
                     if (messageTv != null) {
-                        id = com.google.android.libraries.places.R.id.middle;
-                        RelativeLayout middleRel = (RelativeLayout) view.findViewById(com.google.android.libraries.places.R.id.middle);
+                        id = com.garrilia.studio.apps.route.finder.map.R.id.middle;
+                        RelativeLayout middleRel = (RelativeLayout) view.findViewById(com.garrilia.studio.apps.route.finder.map.R.id.middle);
                         if (middleRel != null) {
                             id = R.id.top;
                             RelativeLayout topRel = (RelativeLayout) view.findViewById(R.id.top);

@@ -14,7 +14,7 @@ import com.garrilia.studio.apps.route.finder.map.R;
  * View binding for weather_toolbar, whose root must be a Toolbar; all four child views are
  * required.
  */
-public final class WeatherToolbarBinding implements b.d0.c_2 {
+public final class WeatherToolbarBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final Toolbar rootToolbar;
 

@@ -14,7 +14,7 @@ import com.garrilia.studio.apps.route.finder.map.R;
  * Binding for the activity_wonders_world layout, whose root is a ScrollView. It includes a nested
  * toolbar, which is bound through QiblaToolbarBinding.
  */
-public final class WondersWorldBinding implements b.d0.c_2 {
+public final class WondersWorldBinding implements androidx.viewbinding.ViewBinding {
 
     @androidx.annotation.NonNull
     private final ScrollView rootView;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.n0;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.internal.y;
 import com.google.android.gms.common.util.d0;
@@ -39,7 +39,7 @@ final class zzan implements StreetViewLifecycleDelegate {
     }
 
     @Override
-    public final void onCreate(@n0 Bundle savedInstanceState) {
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
         try {
             // The delegate gets a fresh Bundle rather than savedInstanceState itself. zzbz.zza
             // runs before the remote call and again after it with the arguments swapped, so that
@@ -64,7 +64,7 @@ final class zzan implements StreetViewLifecycleDelegate {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, @n0 ViewGroup container, @n0 Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         try {
             Bundle bundle = new Bundle();
             zzbz.zza(savedInstanceState, bundle);
@@ -126,7 +126,7 @@ final class zzan implements StreetViewLifecycleDelegate {
     }
 
     @Override
-    public final void onInflate(Activity activity, Bundle attrs, @n0 Bundle savedInstanceState) {
+    public final void onInflate(Activity activity, Bundle attrs, @Nullable Bundle savedInstanceState) {
         try {
             Bundle bundle = new Bundle();
             zzbz.zza(savedInstanceState, bundle);

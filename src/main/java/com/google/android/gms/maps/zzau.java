@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.n0;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.common.internal.y;
@@ -35,7 +35,7 @@ final class zzau implements MapLifecycleDelegate {
     }
 
     @Override
-    public final void onCreate(@n0 Bundle savedInstanceState) {
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
         try {
             Bundle bundle = new Bundle();
             zzbz.zza(savedInstanceState, bundle);
@@ -56,7 +56,7 @@ final class zzau implements MapLifecycleDelegate {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, @n0 ViewGroup container, @n0 Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         try {
             Bundle bundle = new Bundle();
             zzbz.zza(savedInstanceState, bundle);
@@ -121,7 +121,7 @@ final class zzau implements MapLifecycleDelegate {
      * Entering ambient mode uses the same round trip as onCreate, with ambientEnabledExtras in
      * place of the saved state.
      */
-    public final void zza(@n0 Bundle ambientEnabledExtras) {
+    public final void zza(@Nullable Bundle ambientEnabledExtras) {
         try {
             Bundle bundle = new Bundle();
             zzbz.zza(ambientEnabledExtras, bundle);
@@ -155,7 +155,7 @@ final class zzau implements MapLifecycleDelegate {
     }
 
     @Override
-    public final void onInflate(Activity activity, Bundle attrs, @n0 Bundle savedInstanceState) {
+    public final void onInflate(Activity activity, Bundle attrs, @Nullable Bundle savedInstanceState) {
         // "MapOptions" is read from attrs outside the try, before any remote call. A missing key
         // yields null options, which are passed on as is.
         GoogleMapOptions googleMapOptions = (GoogleMapOptions) attrs.getParcelable("MapOptions");

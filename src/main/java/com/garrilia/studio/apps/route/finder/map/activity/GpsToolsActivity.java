@@ -287,7 +287,7 @@ public class GpsToolsActivity extends AppCompatActivity {
      * permission dialog.
      */
     private boolean hasLocationPermission() {
-        return b.i.c.d_2.a(GpsToolsActivity.this, ACCESS_FINE_LOCATION) == PERMISSION_GRANTED;
+        return androidx.core.content.ContextCompat.checkSelfPermission(GpsToolsActivity.this, ACCESS_FINE_LOCATION) == PERMISSION_GRANTED;
     }
 
     /**
@@ -325,9 +325,9 @@ public class GpsToolsActivity extends AppCompatActivity {
                 adTemplate.setNativeAd(nativeAd);
             });
 
-            AdLoader adLoader = builder.a();
+            AdLoader adLoader = builder.build();
 
-            adLoader.loadAd(new AdRequest.Builder().d());
+            adLoader.loadAd(new AdRequest.Builder().build());
 
         }catch (Resources.NotFoundException ex){
             ex.printStackTrace();
@@ -340,7 +340,7 @@ public class GpsToolsActivity extends AppCompatActivity {
         // Dialogs still showing are dismissed before the activity is destroyed so their windows do
         // not outlive it.
         if (adTemplate != null) {
-            adTemplate.c();
+            adTemplate.destroyNativeAd();
         }
         if (permissionDialog != null && permissionDialog.isShowing()) {
             permissionDialog.dismiss();
@@ -365,12 +365,12 @@ public class GpsToolsActivity extends AppCompatActivity {
 
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
                 // Cancelable with back or an outside tap, unlike the permission dialog.
-                alertDialogBuilder.d(true);
+                alertDialogBuilder.setCancelable(true);
 
                 if (permView != null) {
                     try {
-                        alertDialogBuilder.M(permView);
-                        gpsDialog = alertDialogBuilder.a();
+                        alertDialogBuilder.setView(permView);
+                        gpsDialog = alertDialogBuilder.create();
                         if (gpsDialog.getWindow() != null) {
                             // Transparent window background so the inflated layout draws its own
                             // shape.
@@ -421,12 +421,12 @@ public class GpsToolsActivity extends AppCompatActivity {
                 View permView = inflater.inflate(R.layout.loc_permission_dialog, null);
 
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
-                alertDialogBuilder.d(false);
+                alertDialogBuilder.setCancelable(false);
 
                 if (permView != null) {
                     try {
-                        alertDialogBuilder.M(permView);
-                        permissionDialog = alertDialogBuilder.a();
+                        alertDialogBuilder.setView(permView);
+                        permissionDialog = alertDialogBuilder.create();
                         if (permissionDialog.getWindow() != null) {
                             permissionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         }

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.n0;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -139,11 +139,11 @@ public class Setting extends AppCompatActivity {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 // The dialog is not cancelable, so it closes only through its own buttons or when
                 // onDestroy cancels it.
-                builder.d(false);
+                builder.setCancelable(false);
                 if (view != null) {
                     try {
-                        builder.M(view);
-                        rateDialog = builder.a();
+                        builder.setView(view);
+                        rateDialog = builder.create();
                         if (rateDialog.getWindow() != null) {
                             // A transparent window background lets the custom layout draw its own
                             // shape.
@@ -161,7 +161,7 @@ public class Setting extends AppCompatActivity {
                         LottieAnimationView animationView = (LottieAnimationView) view.findViewById(R.id.lottieStars);
                         // The stars are hidden until the animation ends, then the animation view
                         // is removed and the rating bar shown.
-                        animationView.f(new AnimatorListenerAdapter() {
+                        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
                                 super.onAnimationEnd(animation);
@@ -249,7 +249,7 @@ public class Setting extends AppCompatActivity {
     AdManager adManager;
 
     @Override
-    protected void onCreate(@n0 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.settings);
 

@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -130,8 +130,8 @@ public class SinkQiblaActivity extends AppCompatActivity implements LocationAwar
     }
 
     @Override
-    public boolean onNavigationItemSelected(@i0 MenuItem item) {
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).d(GravityCompat.START);
+    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
         return true;
     }
 

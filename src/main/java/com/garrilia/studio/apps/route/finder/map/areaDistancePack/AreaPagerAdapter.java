@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Three fixed tabs; titles and fragments are matched by index.
  */
-public class AreaPagerAdapter extends s {
+public class AreaPagerAdapter extends FragmentPagerAdapter {
     private String tabTitles[] = new String[]{"Home", "Map View", "Saved Maps"};
 
     public AreaPagerAdapter(FragmentManager fm, Context context) {
@@ -17,17 +17,17 @@ public class AreaPagerAdapter extends s {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return tabTitles.length;
     }
 
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         return tabTitles[position];
     }
 
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 // Home Fragment

@@ -49,11 +49,11 @@ public class MeasureListAdapter extends BaseAdapter {
         switch (MeasureMapFragment.areaUnit) {
             case 1:
                 units = "ha";
-                area = UnitConverter.toHectares(area);
+                area = UnitConverter.areaToHectares(area);
                 break;
             case 2:
                 units = "ac";
-                area = UnitConverter.toAcres(area);
+                area = UnitConverter.areaToAcres(area);
                 break;
             case 3:
                 units = appendSquareSuffix("m");
@@ -61,19 +61,19 @@ public class MeasureListAdapter extends BaseAdapter {
 
             case 4:
                 units = appendSquareSuffix("km");
-                area = UnitConverter.toKilometers(area);
+                area = UnitConverter.areaToSquareKilometers(area);
                 break;
             case 5:
                 units = appendSquareSuffix("ft");
-                area = UnitConverter.toFeet(area);
+                area = UnitConverter.areaToSquareFeet(area);
                 break;
             case 6:
                 units = appendSquareSuffix("yd");
-                area = UnitConverter.toYards(area);
+                area = UnitConverter.areaToSquareYards(area);
                 break;
             case 7:
                 units = appendSquareSuffix("mi");
-                area = UnitConverter.toMiles(area);
+                area = UnitConverter.areaToSquareMiles(area);
                 break;
             default:
                 units = appendSquareSuffix("m");
@@ -92,19 +92,19 @@ public class MeasureListAdapter extends BaseAdapter {
             case 1:
                 break;
             case 2:
-                distance = UnitConverter.metersToKilometers(distance);
+                distance = UnitConverter.distanceToKilometers(distance);
                 units = "km";
                 break;
             case 3:
-                distance = UnitConverter.metersToFeet(distance);
+                distance = UnitConverter.distanceToFeet(distance);
                 units = "ft";
                 break;
             case 4:
-                distance = UnitConverter.metersToYards(distance);
+                distance = UnitConverter.distanceToYards(distance);
                 units = "yd";
                 break;
             case 5:
-                distance = UnitConverter.metersToMiles(distance);
+                distance = UnitConverter.distanceToMiles(distance);
                 units = "mi";
                 break;
         }
@@ -113,7 +113,7 @@ public class MeasureListAdapter extends BaseAdapter {
     }
 
     public void deleteFromDatabase(int id) {
-        database.delete(id);
+        database.deleteMeasure(id);
     }
 
     public void resetTemps() {
@@ -154,13 +154,13 @@ public class MeasureListAdapter extends BaseAdapter {
         LinearLayout linLay = (LinearLayout) convertView.findViewById(R.id.left);
 
         // The area field holds either the area or the distance, depending on the record type.
-        double area = measure.getArea();
+        double area = measure.getMeasurement();
 
-        textLabel.setText(measure.getLabel());
+        textLabel.setText(measure.getName());
 
         ImageView imageView
                 = (ImageView) convertView.findViewById(R.id.historyIcon);
-        if (measure.getType().equals("area")) {
+        if (measure.getMode().equals("area")) {
             imageView.setImageResource(R.drawable.area_icon);
             textTotal.setText("Area: " + formatArea(area));
         } else {

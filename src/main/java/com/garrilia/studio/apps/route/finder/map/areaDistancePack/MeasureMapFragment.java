@@ -35,7 +35,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.n0;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 import androidx.core.app.ActivityCompat;
@@ -64,14 +64,14 @@ import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.maps.android.SphericalUtil;
 import com.garrilia.studio.apps.route.finder.map.R;
-import app.route.finder.map.tools.area.measure.data.MeasureRecord;
-import app.route.finder.map.tools.area.measure.data.MeasureStore;
+import com.garrilia.studio.apps.route.finder.map.utils.MeasureRecord;
+import com.garrilia.studio.apps.route.finder.map.utils.MeasureStore;
 import app.route.finder.map.tools.area.measure.data.MeasureOptionsListener;
-import app.route.finder.map.tools.area.measure.data.UnitConverter;
-import app.route.finder.map.tools.area.measure.callbacks.HybridMapListener;
-import app.route.finder.map.tools.area.measure.callbacks.SatelliteMapListener;
-import app.route.finder.map.tools.area.measure.callbacks.TerrainMapListener;
-import app.route.finder.map.tools.area.measure.callbacks.NormalMapListener;
+import com.garrilia.studio.apps.route.finder.map.utils.UnitConverter;
+import com.garrilia.studio.apps.route.finder.map.listeners.HybridMapListener;
+import com.garrilia.studio.apps.route.finder.map.listeners.SatelliteMapListener;
+import com.garrilia.studio.apps.route.finder.map.listeners.TerrainMapListener;
+import com.garrilia.studio.apps.route.finder.map.listeners.NormalMapListener;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -987,7 +987,7 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
                 cancelButton.setVisibility(View.GONE);
                 disableMapListeners();
                 getActivity().getIntent().removeExtra("STRING_I_NEED");
-                ((pmapareacal) getActivity()).refreshPages(0);
+                ((pmapareacal) getActivity()).reloadPager(0);
                 resetMeasure();
                 dialog.dismiss();
             }
@@ -1452,7 +1452,7 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
                     disableMapListeners();
 
                     getActivity().getIntent().removeExtra("STRING_I_NEED");
-                    ((pmapareacal) getActivity()).refreshPages(0);
+                    ((pmapareacal) getActivity()).reloadPager(0);
                     resetMeasure();
                 }
             }
@@ -1551,7 +1551,7 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
     }
 
     @Override
-    public void onActivityCreated(@n0 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         if (getActivity() != null) {
             SupportMapFragment mapFragment = (SupportMapFragment) getActivity().getSupportFragmentManager()
@@ -1626,7 +1626,7 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
                 isShowingSaved = false;
                 enableMapListeners();
                 measureMode = "pmapDistance";
-                actionMenu.y();
+                actionMenu.collapse();
                 actionMenu.setVisibility(View.GONE);
                 deleteButton.setVisibility(View.VISIBLE);
                 resultLayout.setVisibility(View.VISIBLE);
@@ -1642,7 +1642,7 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
                 isShowingSaved = false;
                 enableMapListeners();
                 measureMode = "area";
-                actionMenu.y();
+                actionMenu.collapse();
                 actionMenu.setVisibility(View.GONE);
                 deleteButton.setVisibility(View.VISIBLE);
                 resultLayout.setVisibility(View.VISIBLE);
@@ -1745,26 +1745,26 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
                 }
             }
         });
-        ((pmapareacal) getActivity()).setNormalCallback(new NormalMapListener() {
+        ((pmapareacal) getActivity()).setNormalMapListener(new NormalMapListener() {
             @Override
             public void onMapTypeSelected() {
                 googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
             }
         });
-        ((pmapareacal) getActivity()).setHybridCallback(new HybridMapListener() {
+        ((pmapareacal) getActivity()).setHybridMapListener(new HybridMapListener() {
             @Override
             public void onMapTypeSelected() {
                 googleMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
             }
 
         });
-        ((pmapareacal) getActivity()).setSatelliteCallback(new SatelliteMapListener() {
+        ((pmapareacal) getActivity()).setSatelliteMapListener(new SatelliteMapListener() {
             @Override
             public void onMapTypeSelected() {
                 googleMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
             }
         });
-        ((pmapareacal) getActivity()).setTerrainCallback(new TerrainMapListener() {
+        ((pmapareacal) getActivity()).setTerrainMapListener(new TerrainMapListener() {
             @Override
             public void onMapTypeSelected() {
                 googleMap.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
@@ -1893,7 +1893,7 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
                             isShowingSaved = false;
                             enableMapListeners();
                             measureMode = "area";
-                            actionMenu.y();
+                            actionMenu.collapse();
 
                             // navDepth counts entries into measuring mode, so the minimum-marker
                             // hint is shown only on the first entry.
@@ -1909,7 +1909,7 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
                             isShowingSaved = false;
                             enableMapListeners();
                             measureMode = "pmapDistance";
-                            actionMenu.y();
+                            actionMenu.collapse();
 
                             AreaState.navDepth++;
                             if (AreaState.navDepth == 1) {

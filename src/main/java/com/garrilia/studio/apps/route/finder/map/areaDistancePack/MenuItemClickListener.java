@@ -29,7 +29,7 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
                 itemListener.adapter.resetTemps();
                 break;
             case R.id.share:
-                itemListener.adapter.selectedArea = MeasureMapFragment.savedMeasures.get(itemListener.position).getArea();
+                itemListener.adapter.selectedArea = MeasureMapFragment.savedMeasures.get(itemListener.position).getMeasurement();
                 // Share always labels the text "Area" and uses area units, even for distance
                 // records.
                 String displayValue = itemListener.adapter.formatArea(itemListener.adapter.selectedArea);

@@ -61,13 +61,13 @@ public class pmapareacal extends AppCompatActivity {
             switch (area) {
                 case "0":
                     setContentView(R.layout.pm_activity_area);
-                    getSupportActionBar().X(true);
-                    getSupportActionBar().z0("AREA CALCULATOR");
+                    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                    getSupportActionBar().setTitle("AREA CALCULATOR");
                     break;
                 case "1":
                     setContentView(R.layout.pm_activity_area);
-                    getSupportActionBar().X(true);
-                    getSupportActionBar().z0("DISTANCE CALCULATOR");
+                    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                    getSupportActionBar().setTitle("DISTANCE CALCULATOR");
                     break;
             }
         } catch (Exception e) {
@@ -86,20 +86,20 @@ public class pmapareacal extends AppCompatActivity {
         tabLayout = findViewById(R.id.tabLayout);
         tabLayout.setupWithViewPager(viewPager);
         // Selecting or reselecting a tab moves the pager to that tab's position.
-        tabLayout.d(new TabLayout.f_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.k());
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.k());
+            public void onTabReselected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
         });
     }
@@ -118,7 +118,7 @@ public class pmapareacal extends AppCompatActivity {
         final com.garrilia.studio.apps.route.finder.map.areaDistancePack.AreaPagerAdapter adapter = new com.garrilia.studio.apps.route.finder.map.areaDistancePack.AreaPagerAdapter(getSupportFragmentManager(), this);
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(0);
-        adapter.l();
+        adapter.notifyDataSetChanged();
     }
 
 

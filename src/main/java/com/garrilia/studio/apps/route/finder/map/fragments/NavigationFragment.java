@@ -32,7 +32,7 @@ import androidx.fragment.app.Fragment;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.location.places.w;
+import com.google.android.gms.location.places.Places;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -105,9 +105,9 @@ public class NavigationFragment extends Fragment implements GoogleApiClient.OnCo
                                         // The local drawable is passed as the fallback, so each
                                         // icon still gets an image when its URL is missing or
                                         // fails.
-                                        Glide.with(NavigationFragment.this).load(documentSnapshot.getString("firstAdIconUrl")).x(R.drawable.first_ad_icon).into(firstAdIconView);
-                                        Glide.with(NavigationFragment.this).load(documentSnapshot.getString("secAdIconUrl")).x(R.drawable.sec_ad_icon).into(secAdIconView);
-                                        Glide.with(NavigationFragment.this).load(documentSnapshot.getString("thirdAdIconUrl")).x(R.drawable.third_ad_icon).into(thirdAdIconView);
+                                        Glide.with(NavigationFragment.this).load(documentSnapshot.getString("firstAdIconUrl")).error(R.drawable.first_ad_icon).into(firstAdIconView);
+                                        Glide.with(NavigationFragment.this).load(documentSnapshot.getString("secAdIconUrl")).error(R.drawable.sec_ad_icon).into(secAdIconView);
+                                        Glide.with(NavigationFragment.this).load(documentSnapshot.getString("thirdAdIconUrl")).error(R.drawable.third_ad_icon).into(thirdAdIconView);
                                     }
                                 } else {
                                     Log.i("firestoreDb", "onComplete: Successful Db NULL = ");
@@ -318,7 +318,7 @@ public class NavigationFragment extends Fragment implements GoogleApiClient.OnCo
         try {
             // Auto-manage ties the client to the activity with client id 1; a failure is logged
             // and leaves the field null, which onDestroy checks for.
-            this.googleApiClient = new GoogleApiClient.Builder(getActivity()).enableAutoManage(getActivity(), 1, this).addApi(w.c).build();
+            this.googleApiClient = new GoogleApiClient.Builder(getActivity()).enableAutoManage(getActivity(), 1, this).addApi(Places.GEO_DATA_API).build();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -469,9 +469,9 @@ public class NavigationFragment extends Fragment implements GoogleApiClient.OnCo
             if (dialog2 != null && dialog2.isShowing()) {
                 enableGpsDialog.dismiss();
             }
-            if (googleApiClient != null && googleApiClient.u()) {
+            if (googleApiClient != null && googleApiClient.isConnected()) {
                 this.googleApiClient.stopAutoManage(getActivity());
-                this.googleApiClient.i();
+                this.googleApiClient.disconnect();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.garrilia.studio.apps.route.finder.map.MyAltimeter.fragments.HistoryFragment;
 import com.garrilia.studio.apps.route.finder.map.MyAltimeter.fragments.MeterFragment;
@@ -13,7 +13,7 @@ import com.garrilia.studio.apps.route.finder.map.MyAltimeter.fragments.MeterFrag
  * Pager with two fixed pages; the titles array decides the page count, so a new page needs both a
  * title here and a case in getItem.
  */
-public class AltimeterPagerAdapter extends s {
+public class AltimeterPagerAdapter extends FragmentPagerAdapter {
 
     private String[] titles = new String[]{"ALTITUDE METER", "History"};
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.l0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrilia.studio.apps.route.finder.map.MyAltimeter.altimeter.views.ExaChartView;
@@ -39,7 +39,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     }
 
     @Override
-    public void onBindViewHolder(@l0 final HistoryViewHolder holder, int i) {
+    public void onBindViewHolder(@NonNull final HistoryViewHolder holder, int i) {
 
         // items must be set through setItems before binding; getItemCount returns 0 while it is
         // null, so no bind happens then.
@@ -108,9 +108,9 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
     }
 
-    @l0
+    @NonNull
     @Override
-    public HistoryViewHolder onCreateViewHolder(@l0 ViewGroup viewGroup, int i) {
+    public HistoryViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(context).inflate(R.layout.design_history_altimeter, viewGroup, false);
         return new HistoryViewHolder(view);
     }
@@ -143,7 +143,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         LinearLayout historyContainer;
         ExaChartView chartView;
 
-        public HistoryViewHolder(@l0 View itemView) {
+        public HistoryViewHolder(@NonNull View itemView) {
             super(itemView);
 
             timeText = (TextView) itemView.findViewById(R.id.item_txt_time);

@@ -43,7 +43,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import b.i.c.d_2;
+import androidx.core.content.ContextCompat;
 
 import app.resources2.listeners.TrackingStopListener;
 
@@ -116,7 +116,7 @@ public class MeterFragment extends Fragment implements LocationListener, GpsStat
                 if (getActivity() != null) {
                     // Satellite callbacks can arrive after permission is revoked, so it is checked
                     // again and requested if missing.
-                    if (d_2.a(getActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(getActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 0);
                     } else {
                         // Stays null below API 24, and that null is what gets logged and shown.
@@ -157,7 +157,7 @@ public class MeterFragment extends Fragment implements LocationListener, GpsStat
         try {
             // This registers the activity itself as the listener, not this fragment, so fixes from
             // this path reach the activity's onLocationChanged.
-            if (d_2.a(ActivityAltimeter.activityContext, android.Manifest.permission.ACCESS_FINE_LOCATION)
+            if (ContextCompat.checkSelfPermission(ActivityAltimeter.activityContext, android.Manifest.permission.ACCESS_FINE_LOCATION)
                     == PackageManager.PERMISSION_GRANTED) {
                 // Minimum 1000 ms and 50 m between GPS updates, unlike the 0/0 used by
                 // setLocationUpdates.
@@ -272,7 +272,7 @@ public class MeterFragment extends Fragment implements LocationListener, GpsStat
                 gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
                 networkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
                 locationRequested = true;
-                if (d_2.a(getActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION)
+                if (ContextCompat.checkSelfPermission(getActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION)
                         == PackageManager.PERMISSION_GRANTED) {
                     // 0 ms and 0 m ask for every fix both providers produce.
                     locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
@@ -315,18 +315,18 @@ public class MeterFragment extends Fragment implements LocationListener, GpsStat
 
                 }
 
-                notificationBuilder.g0(false);
-                notificationBuilder.i0(1);
-                notificationBuilder.r0(R.mipmap.ic_launcher);
-                notificationBuilder.O("Gps Route Finder");
-                notificationBuilder.x0(new NotificationCompat.e_2().A(text));
-                notificationBuilder.N(text);
-                notificationBuilder.C(true);
-                notificationBuilder.M(tapResultIntent1);
-                notificationBuilder.h0(true);
-                notificationBuilder.h();
+                notificationBuilder.setOngoing(false);
+                notificationBuilder.setPriority(1);
+                notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
+                notificationBuilder.setContentTitle("Gps Route Finder");
+                notificationBuilder.setStyle(new NotificationCompat.BigTextStyle().bigText(text));
+                notificationBuilder.setContentText(text);
+                notificationBuilder.setAutoCancel(true);
+                notificationBuilder.setContentIntent(tapResultIntent1);
+                notificationBuilder.setOnlyAlertOnce(true);
+                notificationBuilder.build();
 
-                notification = notificationBuilder.h();
+                notification = notificationBuilder.build();
                 // Same fixed id each time, so the start and finish messages replace one another
                 // instead of stacking.
                 notificationManager.cancel(NOTIFY_ID);
@@ -380,7 +380,7 @@ public class MeterFragment extends Fragment implements LocationListener, GpsStat
             // Starting values for the chart's altitude list; it must remain a LinkedList because
             // onLocationChanged casts it to one.
             altitudeRanges = new LinkedList<>(Arrays.asList(425, 400, 375));
-            if (d_2.a(ActivityAltimeter.activityContext, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(ActivityAltimeter.activityContext, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 0);
             } else {
                 // GnssStatus callbacks exist from API 24; older versions use the GpsStatus
@@ -472,7 +472,7 @@ public class MeterFragment extends Fragment implements LocationListener, GpsStat
     @Override
     public void onGpsStatusChanged(int event) {
         if (getActivity() != null) {
-            if (d_2.a(getActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(getActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 0);
             } else {
                 GpsStatus gpsStatus = locationManager.getGpsStatus(null);
@@ -508,7 +508,7 @@ public class MeterFragment extends Fragment implements LocationListener, GpsStat
         }
     }
 
-    @a.a.a_2("DefaultLocale")
+    @android.annotation.SuppressLint("DefaultLocale")
     @Override
     public void onLocationChanged(Location location) {
         Log.i("checkLocUpdate","onLocationChanged: altitude = Running Positive ");
@@ -621,7 +621,7 @@ public class MeterFragment extends Fragment implements LocationListener, GpsStat
                 active = true;
 
                 try {
-                    if (d_2.a(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 0);
                     } else {
                         // With any network, both providers are requested; without one, GPS only,

@@ -37,8 +37,8 @@ import androidx.lifecycle.ViewModelProvider
 
 import app.ui.binding.CompassFragmentBinding
 import app.main.core.base.common.shared.module.utils.CompassViewModel
-import app.main.core.base.common.shared.module.utils.LocationHelper
-import app.main.core.base.common.shared.module.utils.SharedPrefStore
+import common.data.app.core.base.shared.utils.helpers.LocationHelper
+import common.data.app.core.base.shared.utils.helpers.SharedPrefStore
 
 import com.airbnb.lottie.LottieAnimationView
 import com.garrilia.studio.apps.route.finder.map.R
@@ -353,9 +353,9 @@ class CompassFragment : Fragment(), SensorEventListener {
             val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val customLayout = inflater.inflate(R.layout.qibla_guide_dialog, null)
             val builder = AlertDialog.Builder(context)
-            builder.d(true)
+            builder.setCancelable(true)
             if (customLayout != null) {
-                builder.M(customLayout)
+                builder.setView(customLayout)
                 qiblaGuideDialog = builder.create()
                 if (qiblaGuideDialog.window != null) {
                     qiblaGuideDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -379,19 +379,19 @@ class CompassFragment : Fragment(), SensorEventListener {
 
                 qiblaCross.setOnClickListener {
                     try {
-                        shakeAnim.A()
+                        shakeAnim.cancelAnimation()
                         qiblaGuideDialog.dismiss()
                     } catch (e: Exception) {
                     }
                 }
                 qiblaDone.setOnClickListener {
                     try {
-                        shakeAnim.A()
+                        shakeAnim.cancelAnimation()
                         qiblaGuideDialog.dismiss()
                     } catch (e: Exception) {
                     }
                 }
-                shakeAnim.B()
+                shakeAnim.playAnimation()
                 qiblaGuideDialog.show()
             }
         } catch (e: Exception) {
@@ -402,9 +402,9 @@ class CompassFragment : Fragment(), SensorEventListener {
     private fun showGpsDialog() {
         try {
             val builder: AlertDialog.Builder = AlertDialog.Builder(requireActivity())
-            builder.n(getString(R.string.enable_loc_text))
-            builder.d(true)
-            builder.C(
+            builder.setMessage(getString(R.string.enable_loc_text))
+            builder.setCancelable(true)
+            builder.setPositiveButton(
                 getString(R.string.yes_text)
             ) { dialog, _ ->
                 try {
@@ -416,7 +416,7 @@ class CompassFragment : Fragment(), SensorEventListener {
                     e.printStackTrace()
                 }
             }
-            builder.s(getString(R.string.no_text)) { dialog, _ -> dialog.dismiss() }
+            builder.setNegativeButton(getString(R.string.no_text)) { dialog, _ -> dialog.dismiss() }
             alertDialogGps = builder.create()
             alertDialogGps.show()
         } catch (e: Exception) {

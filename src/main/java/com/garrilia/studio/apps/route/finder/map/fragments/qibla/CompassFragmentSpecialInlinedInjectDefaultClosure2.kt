@@ -3,13 +3,13 @@ package com.garrilia.studio.apps.route.finder.map.fragments.qibla
 import android.content.ComponentCallbacks
 import common.data.app.core.base.shared.utils.helpers.SharedPrefStore
 import org.koin.android.ext.android.getKoin
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 // Lazily resolves the SharedPrefStore from Koin for CompassFragment
 class CompassFragmentSpecialInlinedInjectDefaultClosure2(
     private val callbacks: ComponentCallbacks, private val qualifier: Qualifier?,
-    private val parameters: (() -> DefinitionParameters)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> SharedPrefStore {
     /**
      * Each invoke asks Koin again. Because SharedPrefStore is registered as single, it gets the

@@ -1,0 +1,82 @@
+package com.garrilia.studio.apps.route.finder.map;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+
+/**
+ * Runs the app in Robolectric as the phone would: each screen is started from the intent the
+ * previous one sent, its window is shown, and background work is let finish.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    @After
+    public void stopKoin() {
+        // The application starts Koin once per process; each test gets a new application.
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** Starts the activity and shows its window, which Robolectric leaves hidden. */
+    public static <T extends Activity> T show(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getParent(),
+                "dispatchAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        settle(100);
+        return activity;
+    }
+
+    /** Lets background threads and the main looper run for about the given time. */
+    public static void settle(long millis) {
+        for (long spent = 0; spent < millis; spent += 50) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** The intent of the screen this activity started last, or null. */
+    public static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Prints the texts the screen shows, as the program's run does. */
+    public static String describe(Activity activity) {
+        StringBuilder text = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), text);
+        String shown = activity.getClass().getSimpleName() + ":" + text;
+        System.out.println(shown);
+        return shown;
+    }
+
+    private static void collect(View view, StringBuilder text) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            text.append(" [").append(((TextView) view).getText()).append(']');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+}

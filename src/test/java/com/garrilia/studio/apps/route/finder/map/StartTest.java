@@ -1,0 +1,55 @@
+package com.garrilia.studio.apps.route.finder.map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garrilia.studio.apps.route.finder.map.activity.MainActivity;
+import com.garrilia.studio.apps.route.finder.map.activity.PrivacyScreen;
+import com.garrilia.studio.apps.route.finder.map.activity.Splash;
+import com.garrilia.studio.apps.route.finder.map.fragments.NavigationFragment;
+
+import org.junit.Test;
+
+/** The program's start: privacy consent, splash, home menu. */
+public class StartTest extends AppTest {
+
+    @Test
+    public void acceptingPrivacyLeadsThroughSplashToTheHomeMenu() {
+        PrivacyScreen privacy = show(PrivacyScreen.class, null);
+        describe(privacy);
+        privacy.findViewById(R.id.acceptTerms).performClick();
+        assertTrue(privacy.isFinishing());
+        assertFalse(ApplicationProvider.getApplicationContext()
+                .getSharedPreferences("GpsRoutepRIVACY", Context.MODE_PRIVATE).getBoolean("privacyNew", true));
+
+        Intent toSplash = next(privacy);
+        assertEquals(Splash.class.getName(), toSplash.getComponent().getClassName());
+        Splash splash = show(Splash.class, toSplash);
+        describe(splash);
+        settle(2000);
+
+        Intent toHome = next(splash);
+        assertEquals(MainActivity.class.getName(), toHome.getComponent().getClassName());
+        MainActivity main = show(MainActivity.class, toHome);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                instanceof NavigationFragment);
+        String home = describe(main);
+        assertTrue(home, home.contains("Route Finder") && home.contains("GPS Tools"));
+    }
+
+    @Test
+    public void secondLaunchGoesStraightToSplash() {
+        ApplicationProvider.getApplicationContext()
+                .getSharedPreferences("GpsRoutepRIVACY", Context.MODE_PRIVATE).edit()
+                .putBoolean("privacyNew", false).commit();
+        PrivacyScreen privacy = show(PrivacyScreen.class, null);
+        assertTrue(privacy.isFinishing());
+        assertEquals(Splash.class.getName(), next(privacy).getComponent().getClassName());
+    }
+}

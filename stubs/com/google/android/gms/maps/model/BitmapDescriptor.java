@@ -1,0 +1,13 @@
+// Stand-in for Google Maps (play-services-maps needs Google Play services, which Robolectric lacks):
+// a marker's image.
+package com.google.android.gms.maps.model;
+
+import android.graphics.Bitmap;
+
+public final class BitmapDescriptor {
+    final Bitmap bitmap;
+
+    BitmapDescriptor(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}
