@@ -34,8 +34,10 @@ for d in $T/*/; do
     if [ -d "$d/res" ]; then res="$res -S $d/res"; fi
     pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)"
 done
+assets=""
+if [ -d src/main/assets ]; then assets="-A src/main/assets"; fi
 rm -rf target/generated-sources/r && mkdir -p target/generated-sources/r
 aapt package -f -m --auto-add-overlay --no-version-vectors -J target/generated-sources/r \
-    -M src/main/AndroidManifest.xml -S src/main/res $res -A src/main/assets \
+    -M src/main/AndroidManifest.xml -S src/main/res $res $assets \
     -I /usr/share/android-framework-res/framework-res.apk --extra-packages "${pkgs#:}" \
     -F target/resources.ap_
