@@ -41,3 +41,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -J target/generated-s
     -M src/main/AndroidManifest.xml -S src/main/res $res $assets \
     -I /usr/share/android-framework-res/framework-res.apk --extra-packages "${pkgs#:}" \
     -F target/resources.ap_
+# Newer library code reads the renamed attribute under its framework name too.
+grep -rl '_lStar' target/generated-sources/r | xargs -r sed -i \
+    's/^\( *public static \(final \)\?int \)\([A-Za-z_]*\)_lStar\( *= *[0-9]*;\)$/&\n\1\3_android_lStar\4/'

@@ -10,13 +10,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Runs the app in Robolectric as the phone would: each screen is started from the intent the
@@ -25,19 +30,37 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
+    @Before
+    public void frameEvery16Millis() {
+        // Robolectric's default frame delay is 1 ms, which makes each scroll bar fade draw a few
+        // hundred frames of every open screen.
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+    }
+
     @After
     public void stopKoin() {
+        screens.clear();
         // The application starts Koin once per process; each test gets a new application.
         GlobalContext.INSTANCE.stopKoin();
     }
 
+    private static final Map<Activity, ActivityController<?>> screens = new HashMap<>();
+
     /** Starts the activity and shows its window, which Robolectric leaves hidden. */
     public static <T extends Activity> T show(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        T activity = controller.get();
+        screens.put(activity, controller);
         ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getParent(),
                 "dispatchAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
         settle(100);
         return activity;
+    }
+
+    /** Leaves the screen as back does: paused, stopped and destroyed. */
+    public static void close(Activity activity) {
+        screens.remove(activity).pause().stop().destroy();
+        settle(50);
     }
 
     /** Lets background threads and the main looper run for about the given time. */

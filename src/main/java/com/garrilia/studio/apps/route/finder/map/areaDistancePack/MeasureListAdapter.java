@@ -171,8 +171,6 @@ public class MeasureListAdapter extends BaseAdapter {
         // A new listener is made for each bind, so it always holds this row's current position.
         linLay.setOnClickListener(new MeasureItemClickListener(this,linLay, position));
 
-        // Calling this from getView asks the list to redraw each time a row is bound.
-        notifyDataSetChanged();
 
         return convertView;
     }
