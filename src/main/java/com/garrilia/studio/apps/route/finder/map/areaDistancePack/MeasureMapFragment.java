@@ -940,7 +940,7 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
             public void onClick(View v) {
                 // The area is only recomputed when points exist. updateAreaPolygon needs
                 // areaPolygon, which drawPolygon creates only once there are 3 or more points.
-                if (measureMode.equals("area") && points.size() > 1) {
+                if (measureMode.equals("area") && points.size() > 2) {
 
                     updateAreaPolygon();
                 }

@@ -43,8 +43,8 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
             case R.id.view:
                 Intent intent1 = new Intent(itemListener.adapter.context, pmapareacal.class);
                 intent1.putExtra("STRING_I_NEED", String.valueOf(itemListener.position));
-                // View always opens in area mode, whatever list is showing.
-                intent1.putExtra("area", "0");
+                // Opens the calculator in the saved measure's own mode.
+                intent1.putExtra("area", MeasureMapFragment.savedMeasures.get(itemListener.position).getMode().equals("area") ? "0" : "1");
                 intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 itemListener.adapter.context.startActivity(intent1);
                 break;
