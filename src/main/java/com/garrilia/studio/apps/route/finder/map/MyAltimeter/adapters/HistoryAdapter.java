@@ -9,11 +9,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garrilia.studio.apps.route.finder.map.MyAltimeter.Database.AltimeterViewModel;
 import com.garrilia.studio.apps.route.finder.map.MyAltimeter.altimeter.views.ExaChartView;
 import com.garrilia.studio.apps.route.finder.map.MyAltimeter.history.AltitudeHistory;
 import com.garrilia.studio.apps.route.finder.map.R;
+
+import app.ui.binding.DeleteItemDialogBinding;
 
 import java.util.Arrays;
 import java.util.LinkedList;
@@ -49,9 +55,9 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         // then replaces it with the range of altitudeSteps.
         holder.chartView.updateRange(holder.chartView.getTopPoint(), holder.chartView.getBottomPoint());
 
-        // The longitude text is parsed as the span that picks the chart range; a non-numeric
-        // string throws NumberFormatException here.
-        double distance = Double.parseDouble(altitudeHistory.getLongitude());
+        // The longitude text is parsed as the span that picks the chart range; it was formatted in
+        // the default locale, so a decimal comma is read as a point.
+        double distance = Double.parseDouble(altitudeHistory.getLongitude().replace(',', '.'));
         holder.chartView.setAltitudeValues((LinkedList<Integer>) altitudeSteps);
         // Snaps the span up to 60, 180, 360 or 720; the fragment count and range always share one
         // value.
@@ -88,6 +94,22 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         holder.lowestAltitude1Text.setText(altitudeHistory.getLatitude());
         holder.highestAltitude1Text.setText(altitudeHistory.getLongitude());
 
+        // A long press offers to delete the row's record from the activity's shared history.
+        holder.historyContainer.setOnLongClickListener(view -> {
+            DeleteItemDialogBinding dialogBinding = DeleteItemDialogBinding.inflate(LayoutInflater.from(context));
+            AlertDialog dialog = new AlertDialog.Builder(context)
+                    .setMessage("Delete this record?")
+                    .setView(dialogBinding.getRoot())
+                    .create();
+            dialogBinding.dismissImage.setOnClickListener(v -> dialog.dismiss());
+            dialogBinding.settingButton.setOnClickListener(v -> {
+                new ViewModelProvider((ViewModelStoreOwner) context).get(AltimeterViewModel.class)
+                        .delete(altitudeHistory);
+                dialog.dismiss();
+            });
+            dialog.show();
+            return true;
+        });
         // A new listener is set on each bind, so a recycled holder never keeps one for an older
         // item.
         holder.historyContainer.setOnClickListener(new View.OnClickListener() {
