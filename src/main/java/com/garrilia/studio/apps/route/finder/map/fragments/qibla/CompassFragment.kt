@@ -195,10 +195,10 @@ class CompassFragment : Fragment(), SensorEventListener {
                         System.currentTimeMillis()
                     )
                     val sensorEValue = sensorEvent.values[0].roundToInt().toFloat()
-                    val updatedValue = sensorEValue - geomagneticField.declination
-                    // Declination is subtracted from the rounded sensor heading to turn magnetic
-                    // north into true north, since bearingTo gives a true bearing. Example:
-                    // heading 100 with declination 3 gives 97.
+                    val updatedValue = sensorEValue + geomagneticField.declination
+                    // Declination (east positive) is added to the rounded sensor heading to turn
+                    // magnetic north into true north, since bearingTo gives a true bearing.
+                    // Example: heading 100 with declination 3 gives 103.
                     if (bearToKaaba < 0) {
                         bearToKaaba += 360.0f
                     }
