@@ -34,12 +34,14 @@ for d in $T/*/; do
     if [ -d "$d/res" ]; then res="$res -S $d/res"; fi
     pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)"
 done
+# The games fragment reads the R of its own library package.
 assets=""
 if [ -d src/main/assets ]; then assets="-A src/main/assets"; fi
 rm -rf target/generated-sources/r && mkdir -p target/generated-sources/r
 aapt package -f -m --auto-add-overlay --no-version-vectors -J target/generated-sources/r \
     -M src/main/AndroidManifest.xml -S src/main/res $res $assets \
-    -I /usr/share/android-framework-res/framework-res.apk --extra-packages "${pkgs#:}" \
+    -I /usr/share/android-framework-res/framework-res.apk \
+    --extra-packages "${pkgs#:}:com.miritra.the.it.solution.market.library" \
     -F target/resources.ap_
 # Newer library code reads the renamed attribute under its framework name too.
 grep -rl '_lStar' target/generated-sources/r | xargs -r sed -i \

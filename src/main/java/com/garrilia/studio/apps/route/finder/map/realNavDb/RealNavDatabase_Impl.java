@@ -76,7 +76,7 @@ public final class RealNavDatabase_Impl extends RealNavDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -107,7 +107,7 @@ public final class RealNavDatabase_Impl extends RealNavDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Each entry must agree with the CREATE TABLE text; the primary key position is 1 for
         // realNavID and 0 for the rest.
         final HashMap<String, TableInfo.Column> _columnsRealNavTable = new HashMap<String, TableInfo.Column>(11);

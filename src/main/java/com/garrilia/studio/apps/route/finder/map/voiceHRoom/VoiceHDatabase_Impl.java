@@ -48,7 +48,7 @@ public final class VoiceHDatabase_Impl extends  VoiceHDatabase{
             }
 
             @Override
-            protected void onCreate(SupportSQLiteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         mCallbacks.get(_i).onCreate(_db);
@@ -79,7 +79,7 @@ public final class VoiceHDatabase_Impl extends  VoiceHDatabase{
             }
 
             @Override
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // Expected columns, index and foreign keys must match the CREATE statements above
                 // exactly; any difference in type, nullability or primary key position returns an
                 // invalid result naming both versions.

@@ -46,7 +46,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            protected void onCreate(SupportSQLiteDatabase db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 if (WeatherDatabase_Impl.this.mCallbacks != null) {
                     int size = WeatherDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
@@ -79,7 +79,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // These four columns, types, NOT NULL flags and primary key position must match
                 // createAllTables exactly; any difference makes validation fail on open.
                 HashMap<String, TableInfo.Column> _columnsWeatherTable = new HashMap<>(4);
