@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.location.GnssStatus;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -63,6 +64,15 @@ public class AltimeterTest extends AppTest {
         locate(812.5);
         assertEquals(String.format("%.1f", 812.5), text(screen, R.id.txt_current_altitude));
         assertEquals(String.format("%.1f", 812.5), text(screen, R.id.txt_altitude));
+    }
+
+    @Test
+    public void satelliteStatusWithoutSatellitesShowsACountOfNone() {
+        ActivityAltimeter screen = open();
+        LocationManager manager = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateGnssStatus(new GnssStatus.Builder().build());
+        settle(50);
+        assertTrue(text(screen, R.id.txt_satellite), text(screen, R.id.txt_satellite).startsWith("Satellites : 0"));
     }
 
     @Test

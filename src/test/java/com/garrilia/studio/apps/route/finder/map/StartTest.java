@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.ViewGroup;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garrilia.studio.apps.route.finder.map.activity.MainActivity;
@@ -41,6 +44,24 @@ public class StartTest extends AppTest {
                 instanceof NavigationFragment);
         String home = describe(main);
         assertTrue(home, home.contains("Route Finder") && home.contains("GPS Tools"));
+    }
+
+    @Test
+    public void drawerOpensThePolicyRatingSharingAndMoreApps() {
+        MainActivity main = show(MainActivity.class, null);
+        DrawerLayout drawer = (DrawerLayout) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        main.findViewById(R.id.drawerIcon).performClick();
+        settle(500);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        main.findViewById(R.id.navPrivacy).performClick();
+        assertEquals(main.getString(R.string.privacy_policy_link), next(main).getDataString());
+        main.findViewById(R.id.navRateUs).performClick();
+        assertTrue(next(main).getDataString().endsWith("id=" + main.getPackageName()));
+        main.findViewById(R.id.navShare).performClick();
+        Intent share = next(main).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(main.getPackageName()));
+        main.findViewById(R.id.navMore).performClick();
+        assertTrue(next(main).getDataString().contains("store/apps/developer"));
     }
 
     @Test

@@ -123,9 +123,8 @@ public class MeterFragment extends Fragment implements LocationListener, GpsStat
                         String satteliteInfoLog = null;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             int satelliteCount = status.getSatelliteCount();
-                            // Only satellite index 0 is described; if the count is zero, these
-                            // index calls have no satellite to read.
-                            satteliteInfoLog =
+                            // Only satellite index 0 is described, and only when there is one.
+                            satteliteInfoLog = satelliteCount == 0 ? "Satellites : 0\n\n" :
                                     "Satellites : "
                                             + satelliteCount
                                             + ": "
