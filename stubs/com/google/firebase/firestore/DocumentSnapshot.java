@@ -5,11 +5,9 @@ package com.google.firebase.firestore;
 import java.util.Map;
 
 public class DocumentSnapshot {
-    private final String path;
     private final Map<String, Object> data;
 
     DocumentSnapshot(String path, Map<String, Object> data) {
-        this.path = path;
         this.data = data;
     }
 

@@ -5,11 +5,6 @@ import android.content.Context;
 
 @Deprecated
 public class GeoDataClient {
-    private final Context context;
-    private final PlacesOptions options;
-
     public GeoDataClient(Context context, PlacesOptions options) {
-        this.context = context;
-        this.options = options;
     }
 }

@@ -5,11 +5,6 @@ import android.content.Context;
 
 @Deprecated
 public class PlaceDetectionClient {
-    private final Context context;
-    private final PlacesOptions options;
-
     public PlaceDetectionClient(Context context, PlacesOptions options) {
-        this.context = context;
-        this.options = options;
     }
 }

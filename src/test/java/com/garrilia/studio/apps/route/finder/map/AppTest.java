@@ -82,11 +82,16 @@ public abstract class AppTest {
 
     /** Prints the texts the screen shows, as the program's run does. */
     public static String describe(Activity activity) {
-        StringBuilder text = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), text);
-        String shown = activity.getClass().getSimpleName() + ":" + text;
+        String shown = activity.getClass().getSimpleName() + ":" + texts(activity.getWindow().getDecorView());
         System.out.println(shown);
         return shown;
+    }
+
+    /** The texts the view and its shown children show. */
+    public static String texts(View view) {
+        StringBuilder text = new StringBuilder();
+        collect(view, text);
+        return text.toString();
     }
 
     private static void collect(View view, StringBuilder text) {

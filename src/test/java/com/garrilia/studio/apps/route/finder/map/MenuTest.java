@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.LocationManager;
-import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.test.core.app.ApplicationProvider;
@@ -98,7 +97,7 @@ public class MenuTest extends AppTest {
         tools.findViewById(R.id.nearbyRel).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotNull(dialog.findViewById(R.id.crossPerm));
-        assertTrue(describeDialog(dialog).contains("Location permission"));
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("Location permission"));
         dialog.findViewById(R.id.crossPerm).performClick();
         settle(50);
         assertTrue(!dialog.isShowing());
@@ -107,7 +106,7 @@ public class MenuTest extends AppTest {
         allowLocation(true, false);
         tools.findViewById(R.id.nearbyRel).performClick();
         AlertDialog gpsDialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(describeDialog(gpsDialog).contains("Location is off"));
+        assertTrue(texts(gpsDialog.getWindow().getDecorView()).contains("Location is off"));
         gpsDialog.findViewById(R.id.allowPerm).performClick();
         assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", next(tools).getAction());
 
@@ -122,22 +121,5 @@ public class MenuTest extends AppTest {
         GpsToolsActivity tools = show(GpsToolsActivity.class, null);
         tools.findViewById(R.id.Imgbtnqibla_map).performClick();
         assertNull(next(tools));
-    }
-
-    static String describeDialog(AlertDialog dialog) {
-        StringBuilder text = new StringBuilder();
-        collectTexts(dialog.getWindow().getDecorView(), text);
-        return text.toString();
-    }
-
-    static void collectTexts(View view, StringBuilder text) {
-        if (view instanceof android.widget.TextView) {
-            text.append(((android.widget.TextView) view).getText()).append('|');
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((android.view.ViewGroup) view).getChildAt(i), text);
-            }
-        }
     }
 }
