@@ -25,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Locale;
 
-/** The altimeter: live altitude, recordings saved to history, and their deletion. */
+/** The altimeter: live altitude, and each recording saved to history with its own range. */
 public class AltimeterTest extends AppTest {
     private final Locale locale = Locale.getDefault();
 
@@ -42,9 +42,13 @@ public class AltimeterTest extends AppTest {
     }
 
     static void locate(double altitude) {
+        locate(33.7, 73.1, altitude);
+    }
+
+    static void locate(double latitude, double longitude, double altitude) {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(33.7);
-        fix.setLongitude(73.1);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
         fix.setAltitude(altitude);
         fix.setTime(System.currentTimeMillis());
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
@@ -75,16 +79,32 @@ public class AltimeterTest extends AppTest {
         assertTrue(text(screen, R.id.txt_satellite), text(screen, R.id.txt_satellite).startsWith("Satellites : 0"));
     }
 
-    @Test
-    public void recordingStoppedFromBackIsSavedListedAndDeleted() {
-        Locale.setDefault(Locale.GERMANY);
-        ActivityAltimeter screen = open();
-        locate(100);
+    static void record(ActivityAltimeter screen) {
         screen.findViewById(R.id.btn_play).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.foreTrackStart).performClick();
         assertTrue(ActivityAltimeter.exitDialogEnabled);
-        locate(150);
+    }
 
+    static String row(RecyclerView history, int position, int id) {
+        RecyclerView.ViewHolder row = history.getAdapter().createViewHolder(history, 0);
+        history.getAdapter().bindViewHolder(row, position);
+        return ((TextView) row.itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void eachRecordingIsSavedWithItsOwnLowestAndHighest() {
+        Locale.setDefault(Locale.GERMANY);
+        ActivityAltimeter screen = open();
+        locate(100);
+        record(screen);
+        locate(5520.5);
+        locate(5480.25);
+        screen.findViewById(R.id.btn_play).performClick();
+        settle(300);
+
+        record(screen);
+        locate(-12.0);
+        assertEquals(String.format("%.1f", -12.0), text(screen, R.id.txt_highest_altitude));
         screen.onBackPressed();
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
@@ -95,15 +115,10 @@ public class AltimeterTest extends AppTest {
         ActivityAltimeter again = open();
         settle(300);
         RecyclerView history = again.findViewById(R.id.recycleview);
-        assertEquals(1, history.getAdapter().getItemCount());
-        RecyclerView.ViewHolder row = history.getAdapter().createViewHolder(history, 0);
-        history.getAdapter().bindViewHolder(row, 0);
-        assertEquals(String.format("%.1f", 150.0),
-                ((TextView) row.itemView.findViewById(R.id.item_txt_highest_alti)).getText().toString());
-
-        row.itemView.findViewById(R.id.list_history_container).performLongClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_setting).performClick();
-        settle(300);
-        assertEquals(0, history.getAdapter().getItemCount());
+        assertEquals(2, history.getAdapter().getItemCount());
+        assertEquals(String.format("%.1f", 5480.25), row(history, 0, R.id.item_txt_lowest_altitude));
+        assertEquals(String.format("%.1f", 5520.5), row(history, 0, R.id.item_txt_highest_alti));
+        assertEquals(String.format("%.1f", -12.0), row(history, 1, R.id.item_txt_lowest_altitude));
+        assertEquals(String.format("%.1f", -12.0), row(history, 1, R.id.item_txt_highest_alti));
     }
 }

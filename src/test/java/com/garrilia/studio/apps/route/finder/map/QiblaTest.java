@@ -12,6 +12,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -71,6 +72,26 @@ public class QiblaTest extends AppTest {
         float turned = ReflectionHelpers.getField(fragment(screen), "currentDegreeNeedle");
         float expected = ((Float) ReflectionHelpers.getField(fragment(screen), "bearToKaaba")) - (100 + declination);
         assertEquals((expected + 360) % 360, turned, 0.01);
+    }
+
+    @Test
+    public void foundIconFollowsTheTrueHeading() {
+        QiblaActivity screen = open(true, true);
+        dismissGuide();
+        // New York's declination is about -12.5 degrees, well beyond the 5 degrees that count.
+        AltimeterTest.locate(40.71, -74.0, 0);
+        heading(0);
+        float bearing = ReflectionHelpers.getField(fragment(screen), "bearToKaaba");
+        float declination = new GeomagneticField(40.71f, -74.0f, 0, System.currentTimeMillis()).getDeclination();
+        ImageView found = screen.findViewById(R.id.qiblaFoundIcon);
+
+        heading(Math.round(bearing - declination));
+        float needle = ReflectionHelpers.getField(fragment(screen), "currentDegreeNeedle");
+        assertTrue(String.valueOf(needle), needle < 1 || needle > 359);
+        assertEquals(R.drawable.qibla_foundicon, shadowOf(found.getDrawable()).getCreatedFromResId());
+
+        heading(Math.round(bearing - declination + 20));
+        assertEquals(R.drawable.qibla_notfound_icon, shadowOf(found.getDrawable()).getCreatedFromResId());
     }
 
     static Object fragment(QiblaActivity screen) {

@@ -34,8 +34,4 @@ public class AltimeterViewModel extends AndroidViewModel {
     public void insert(AltitudeHistory history) {
         writer.execute(() -> dao.insert(history));
     }
-
-    public void delete(AltitudeHistory history) {
-        writer.execute(() -> dao.delete(history));
-    }
 }

@@ -2,7 +2,6 @@ package com.garrilia.studio.apps.route.finder.map.MyAltimeter.Database;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
-import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.Query;
 
@@ -14,9 +13,6 @@ import java.util.List;
 public interface AltitudeHistoryDao {
     @Insert
     void insert(AltitudeHistory history);
-
-    @Delete
-    void delete(AltitudeHistory history);
 
     @Query("SELECT * FROM tbl_Altihistory")
     LiveData<List<AltitudeHistory>> getAll();

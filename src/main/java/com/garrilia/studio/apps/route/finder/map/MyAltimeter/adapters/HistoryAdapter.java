@@ -9,17 +9,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garrilia.studio.apps.route.finder.map.MyAltimeter.Database.AltimeterViewModel;
 import com.garrilia.studio.apps.route.finder.map.MyAltimeter.altimeter.views.ExaChartView;
 import com.garrilia.studio.apps.route.finder.map.MyAltimeter.history.AltitudeHistory;
 import com.garrilia.studio.apps.route.finder.map.R;
-
-import app.ui.binding.DeleteItemDialogBinding;
 
 import java.util.Arrays;
 import java.util.LinkedList;
@@ -94,22 +88,6 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         holder.lowestAltitude1Text.setText(altitudeHistory.getLatitude());
         holder.highestAltitude1Text.setText(altitudeHistory.getLongitude());
 
-        // A long press offers to delete the row's record from the activity's shared history.
-        holder.historyContainer.setOnLongClickListener(view -> {
-            DeleteItemDialogBinding dialogBinding = DeleteItemDialogBinding.inflate(LayoutInflater.from(context));
-            AlertDialog dialog = new AlertDialog.Builder(context)
-                    .setMessage("Delete this record?")
-                    .setView(dialogBinding.getRoot())
-                    .create();
-            dialogBinding.dismissImage.setOnClickListener(v -> dialog.dismiss());
-            dialogBinding.settingButton.setOnClickListener(v -> {
-                new ViewModelProvider((ViewModelStoreOwner) context).get(AltimeterViewModel.class)
-                        .delete(altitudeHistory);
-                dialog.dismiss();
-            });
-            dialog.show();
-            return true;
-        });
         // A new listener is set on each bind, so a recycled holder never keeps one for an older
         // item.
         holder.historyContainer.setOnClickListener(new View.OnClickListener() {

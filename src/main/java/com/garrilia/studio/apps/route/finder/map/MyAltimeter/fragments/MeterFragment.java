@@ -78,6 +78,7 @@ public class MeterFragment extends Fragment implements LocationListener, GpsStat
     double lastAltitude = 0.0;
     double highestAltitude = 0.0;
     double lowestAltitude = 0.0;
+    boolean firstFix = true;
     boolean tracking = false;
     boolean recording = false;
     boolean active = true;
@@ -227,6 +228,7 @@ public class MeterFragment extends Fragment implements LocationListener, GpsStat
                         playButton.setImageResource(R.drawable.stop);
                         recording = true;
                         tracking = true;
+                        firstFix = true;
                         // This static flag marks a live recording; stopTracking and onPause only
                         // save when it is true, and saving clears it.
                         ActivityAltimeter.exitDialogEnabled = true;
@@ -516,14 +518,14 @@ public class MeterFragment extends Fragment implements LocationListener, GpsStat
             double altitude = location.getAltitude();
             Log.i("checkLocUpdate","onLocationChanged: altitude = "+altitude);
 
-            // Not a true min/max: a rise overwrites the highest and any non-rise overwrites the
-            // lowest. For example, 100, 90, 95 ends with highest 95 and lowest 90.
-            if (altitude > lastAltitude) {
+            // The first fix of a recording starts both; later fixes only widen them.
+            if (firstFix || altitude > highestAltitude) {
                 highestAltitude = altitude;
-            } else {
+            }
+            if (firstFix || altitude < lowestAltitude) {
                 lowestAltitude = altitude;
             }
-            // Starts at 0.0, so the first fix above sea level always lands in highestAltitude.
+            firstFix = false;
             lastAltitude = altitude;
             currentAltitudeText.setText(String.format("%.1f", altitude));
             lowestAltitudeText.setText(String.format("%.1f", lowestAltitude));

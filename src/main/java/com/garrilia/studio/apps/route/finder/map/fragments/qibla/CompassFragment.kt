@@ -215,8 +215,8 @@ class CompassFragment : Fragment(), SensorEventListener {
                     if (finalUpdatedVal < 0) {
                         finalUpdatedVal += 360.0f
                     }
-                    // Heading within 5 degrees of the qibla bearing counts as found
-                    if (degree in ((bearToKaaba - 5.0)..(bearToKaaba + 5.0))) {
+                    // True heading within 5 degrees of the qibla bearing counts as found
+                    if (updatedValue in ((bearToKaaba - 5.0)..(bearToKaaba + 5.0))) {
                         binding.qiblaFoundIcon.setImageResource(R.drawable.qibla_foundicon)
                     } else {
                         binding.qiblaFoundIcon.setImageResource(R.drawable.qibla_notfound_icon)
