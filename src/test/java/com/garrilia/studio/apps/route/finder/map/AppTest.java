@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +19,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -28,12 +32,15 @@ import java.util.Map;
  * previous one sent, its window is shown, and background work is let finish.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public abstract class AppTest {
 
     @Before
     public void frameEvery16Millis() {
-        // Robolectric's default frame delay is 1 ms, which makes each scroll bar fade draw a few
-        // hundred frames of every open screen.
+        // Frames come every 16 ms of the looper's clock, as on a phone. Unpaused, each frame moves
+        // the clock on itself, so a view that redraws on every frame (a scroll bar fade) never
+        // lets the looper fall idle.
+        ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
 
@@ -54,7 +61,41 @@ public abstract class AppTest {
         ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getParent(),
                 "dispatchAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
         settle(100);
+        // A view shown in the last frame's time is laid out in the next one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        tappable(activity.getWindow().getDecorView());
         return activity;
+    }
+
+    /** Touches the view's centre on screen as a finger does, scrolled into sight first. */
+    public static void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        settle(50);
+        View window = view.getRootView();
+        tappable(window);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle(50);
+    }
+
+    /** Fails for a shown view that listens for clicks but has no size, as no finger reaches it. */
+    public static void tappable(View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view.hasOnClickListeners() && (view.getWidth() == 0 || view.getHeight() == 0)) {
+            throw new AssertionError(view.getResources().getResourceEntryName(view.getId()) + " has no size");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                tappable(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** Leaves the screen as back does: paused, stopped and destroyed. */

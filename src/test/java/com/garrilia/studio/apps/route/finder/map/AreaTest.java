@@ -108,9 +108,9 @@ public class AreaTest extends AppTest {
         open("0");
         // Two points are not an area yet: choosing a unit then must not fail.
         tap(60, 60, 160, 60);
-        screen.findViewById(R.id.measure_units).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.acre_text).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.done).performClick();
+        tap(screen.findViewById(R.id.measure_units));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.acre));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.done));
         assertEquals(2, screen.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).getInt("unittypes", 0));
 
         tap(160, 160, 60, 160);

@@ -51,9 +51,9 @@ public class MenuTest extends AppTest {
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, gps);
     }
 
-    /** Clicks the view, checks the screen it opened starts, and goes back; returns its intent. */
+    /** Taps the label, checks the screen it opened starts, and goes back; returns its intent. */
     static Intent open(Activity from, int id, Class<? extends Activity> expected) {
-        from.findViewById(id).performClick();
+        tap(from.findViewById(id));
         settle(100);
         Intent intent = next(from);
         assertNotNull("nothing opened for " + from.getResources().getResourceEntryName(id), intent);
@@ -69,32 +69,32 @@ public class MenuTest extends AppTest {
                 .getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
         MainActivity home = show(MainActivity.class, null);
-        open(home, R.id.Imgbtnroutefinder, MapBoxRouteFind.class);
-        open(home, R.id.Imgbtnqibla, StdActivity.class);
-        open(home, R.id.Imgbtnsink_solar, IsdActivity.class);
-        open(home, R.id.travelTools, TravelToolsActivity.class);
-        Intent emergency = open(home, R.id.emergencyRel, NearbyActivity.class);
+        open(home, R.id.tv_route_finder, MapBoxRouteFind.class);
+        open(home, R.id.tv_qibla, StdActivity.class);
+        open(home, R.id.tv_sink_solar, IsdActivity.class);
+        open(home, R.id.travelText, TravelToolsActivity.class);
+        Intent emergency = open(home, R.id.emergencyText, NearbyActivity.class);
         assertTrue(emergency.getBooleanExtra("isEmergency", false));
         assertTrue(describe(show(NearbyActivity.class, emergency)).contains("Emergency"));
 
-        Activity tools = show(GpsToolsActivity.class, open(home, R.id.gpsTools, GpsToolsActivity.class));
+        Activity tools = show(GpsToolsActivity.class, open(home, R.id.areaText, GpsToolsActivity.class));
         describe(tools);
-        open(tools, R.id.nearbyRel, NearbyActivity.class);
-        open(tools, R.id.sevenWondersRel, WondersWorld.class);
-        open(tools, R.id.voiceNavRel, VoiceNavActivity.class);
-        assertEquals("0", open(tools, R.id.areaRel, pmapareacal.class).getStringExtra("area"));
-        assertEquals("1", open(tools, R.id.distanceRel, pmapareacal.class).getStringExtra("area"));
-        open(tools, R.id.ImgbtnAltitude, ActivityAltimeter.class);
-        open(tools, R.id.Imgbtnqibla_map, QiblaActivity.class);
-        open(tools, R.id.shareLocationRel, ShareLocActivity.class);
-        open(tools, R.id.Imgbtnviewfriendlocation, TrafficFindActivity.class);
+        open(tools, R.id.nearbyText, NearbyActivity.class);
+        open(tools, R.id.sevenWondersText, WondersWorld.class);
+        open(tools, R.id.voiceNavText, VoiceNavActivity.class);
+        assertEquals("0", open(tools, R.id.areaText, pmapareacal.class).getStringExtra("area"));
+        assertEquals("1", open(tools, R.id.distanceText, pmapareacal.class).getStringExtra("area"));
+        open(tools, R.id.tv_Altitude, ActivityAltimeter.class);
+        open(tools, R.id.tv_qibla_map, QiblaActivity.class);
+        open(tools, R.id.shareLocTxt, ShareLocActivity.class);
+        open(tools, R.id.tv_vefrnd, TrafficFindActivity.class);
     }
 
     @Test
     public void toolsAskForPermissionThenGpsBeforeOpening() {
         allowLocation(false, false);
         GpsToolsActivity tools = show(GpsToolsActivity.class, null);
-        tools.findViewById(R.id.nearbyRel).performClick();
+        tap(tools.findViewById(R.id.nearbyText));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotNull(dialog.findViewById(R.id.crossPerm));
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("Location permission"));
@@ -104,14 +104,14 @@ public class MenuTest extends AppTest {
         assertNull(next(tools));
 
         allowLocation(true, false);
-        tools.findViewById(R.id.nearbyRel).performClick();
+        tap(tools.findViewById(R.id.nearbyText));
         AlertDialog gpsDialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(texts(gpsDialog.getWindow().getDecorView()).contains("Location is off"));
         gpsDialog.findViewById(R.id.allowPerm).performClick();
         assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", next(tools).getAction());
 
         allowLocation(true, true);
-        tools.findViewById(R.id.nearbyRel).performClick();
+        tap(tools.findViewById(R.id.nearbyText));
         assertEquals(NearbyActivity.class.getName(), next(tools).getComponent().getClassName());
     }
 
@@ -119,7 +119,7 @@ public class MenuTest extends AppTest {
     public void qiblaNeedsARotationSensor() {
         allowLocation(true, true);
         GpsToolsActivity tools = show(GpsToolsActivity.class, null);
-        tools.findViewById(R.id.Imgbtnqibla_map).performClick();
+        tap(tools.findViewById(R.id.tv_qibla_map));
         assertNull(next(tools));
     }
 }

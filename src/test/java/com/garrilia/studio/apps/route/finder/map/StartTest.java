@@ -50,18 +50,26 @@ public class StartTest extends AppTest {
     public void drawerOpensThePolicyRatingSharingAndMoreApps() {
         MainActivity main = show(MainActivity.class, null);
         DrawerLayout drawer = (DrawerLayout) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-        main.findViewById(R.id.drawerIcon).performClick();
-        settle(500);
+        tap(main.findViewById(R.id.drawerIcon));
+        settle(1000);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
-        main.findViewById(R.id.navPrivacy).performClick();
+        tap(main.findViewById(R.id.navPrivacy));
         assertEquals(main.getString(R.string.privacy_policy_link), next(main).getDataString());
-        main.findViewById(R.id.navRateUs).performClick();
+        reopen(main, R.id.navRateUs);
         assertTrue(next(main).getDataString().endsWith("id=" + main.getPackageName()));
-        main.findViewById(R.id.navShare).performClick();
+        reopen(main, R.id.navShare);
         Intent share = next(main).getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(main.getPackageName()));
-        main.findViewById(R.id.navMore).performClick();
+        reopen(main, R.id.navMore);
         assertTrue(next(main).getDataString().contains("store/apps/developer"));
+    }
+
+    /** Opens the drawer again from its icon and taps the item. */
+    static void reopen(MainActivity main, int item) {
+        settle(1000);
+        tap(main.findViewById(R.id.drawerIcon));
+        settle(1000);
+        tap(main.findViewById(item));
     }
 
     @Test
