@@ -10,6 +10,7 @@ import android.location.GnssStatus;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.garrilia.studio.apps.route.finder.map.MyAltimeter.ActivityAltimeter;
 import com.garrilia.studio.apps.route.finder.map.MyAltimeter.Database.AltimeterDatabase;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -120,5 +122,12 @@ public class AltimeterTest extends AppTest {
         assertEquals(String.format("%.1f", 5520.5), row(history, 0, R.id.item_txt_highest_alti));
         assertEquals(String.format("%.1f", -12.0), row(history, 1, R.id.item_txt_lowest_altitude));
         assertEquals(String.format("%.1f", -12.0), row(history, 1, R.id.item_txt_highest_alti));
+
+        tap(((TabLayout) again.findViewById(R.id.tabLayout)).getTabAt(1).view);
+        settle(1000);
+        View graph = history.getChildAt(1).findViewById(R.id.item_layout_graph);
+        assertEquals(View.GONE, graph.getVisibility());
+        tap(history.getChildAt(1).findViewById(R.id.item_txt_date));
+        assertEquals(View.VISIBLE, graph.getVisibility());
     }
 }

@@ -24,6 +24,7 @@ import com.garrilia.studio.apps.route.finder.map.utils.MeasureStore;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -55,6 +56,12 @@ public class AreaTest extends AppTest {
             }
         }
         throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Shows the calculator's page as a tap on its tab does, once the pager has settled. */
+    void page(int position) {
+        tap(((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(position).view);
+        settle(1000);
     }
 
     /** Ground metres per map pixel at zoom 17 on the equator. */
@@ -115,10 +122,10 @@ public class AreaTest extends AppTest {
 
         tap(160, 160, 60, 160);
         assertTrue(result(), result().endsWith(" ac"));
-        screen.findViewById(R.id.measure_units).performClick();
+        tap(screen.findViewById(R.id.measure_units));
         Dialog units = ShadowDialog.getLatestDialog();
-        units.findViewById(R.id.hectare_text).performClick();
-        units.findViewById(R.id.done).performClick();
+        tap(units.findViewById(R.id.hectare));
+        tap(units.findViewById(R.id.done));
         assertTrue(result(), result().endsWith(" ha"));
         double side = 100 * metersPerPixel();
         assertEquals(side * side / 10_000, number(result()), side * side / 10_000 * 0.005);
@@ -126,10 +133,10 @@ public class AreaTest extends AppTest {
 
         open("1");
         tap(60, 100, 160, 100);
-        screen.findViewById(R.id.measure_units).performClick();
+        tap(screen.findViewById(R.id.measure_units));
         units = ShadowDialog.getLatestDialog();
-        units.findViewById(R.id.feet_text).performClick();
-        units.findViewById(R.id.done_distance).performClick();
+        tap(units.findViewById(R.id.feet));
+        tap(units.findViewById(R.id.done_distance));
         assertTrue(result(), result().endsWith(" ft"));
         assertEquals(100 * metersPerPixel() / 0.3048, number(result()), 2);
     }
@@ -137,11 +144,11 @@ public class AreaTest extends AppTest {
     @Test
     public void mapTypePageSwitchesTheMap() {
         open("0");
+        page(1);
         View mapTypes = fragment(com.garrilia.studio.apps.route.finder.map.areaDistancePack.MapTypeFragment.class).getView();
-        mapTypes.findViewById(R.id.hybrid).performClick();
-        settle(50);
+        tap(mapTypes.findViewById(R.id.Hybrid_text));
         assertEquals(GoogleMap.MAP_TYPE_HYBRID, measure.googleMap.getMapType());
-        mapTypes.findViewById(R.id.tarrian).performClick();
+        tap(mapTypes.findViewById(R.id.Tarrian_text));
         assertEquals(GoogleMap.MAP_TYPE_TERRAIN, measure.googleMap.getMapType());
         assertEquals("tarrian", screen.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).getString("MAP_name", ""));
     }
@@ -160,11 +167,14 @@ public class AreaTest extends AppTest {
 
         ListView list = fragment(MeasureListFragment.class).getView().findViewById(R.id.measure_list);
         assertEquals(1, list.getAdapter().getCount());
-        View row = list.getAdapter().getView(0, null, list);
+        page(2);
+        View row = list.getChildAt(0);
         assertEquals("Field", ((TextView) row.findViewById(R.id.measure_name)).getText().toString());
         assertEquals(area, number(((TextView) row.findViewById(R.id.measure_total)).getText().toString()), 0.01);
 
-        list.performItemClick(row, 0, 0);
+        tap(row.findViewById(R.id.measure_name));
+        // A list opens its row once the pressed state has shown.
+        settle(100);
         Intent reopen = next(screen);
         assertEquals("0", reopen.getStringExtra("STRING_I_NEED"));
         open(reopen);
@@ -172,8 +182,8 @@ public class AreaTest extends AppTest {
         assertEquals(area, number(result()), 0.01);
 
         list = fragment(MeasureListFragment.class).getView().findViewById(R.id.measure_list);
-        row = list.getAdapter().getView(0, null, list);
-        row.findViewById(R.id.left).performClick();
+        page(2);
+        tap(list.getChildAt(0).findViewById(R.id.menue));
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.delete));
         assertEquals(0, list.getAdapter().getCount());
