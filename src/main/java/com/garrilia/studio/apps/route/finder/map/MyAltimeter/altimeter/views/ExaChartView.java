@@ -23,13 +23,14 @@ public class ExaChartView extends LinearLayout {
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         layoutInflater.inflate(R.layout.exa_chart_view, this, true);
         graphView = (ExaGraphView) findViewById(R.id.exa_graph_view);
+        valuesView = (ExaGraphValuesView) findViewById(R.id.exa_graph_value_view);
         // The graph needs this back-reference because setAltitudeValues calls updateRange on it.
         graphView.setExaChartView(this);
 
     }
 
     /**
-     * valuesView is null until updateRange has run once; the catch absorbs that failure.
+     * The catch absorbs any failure while clearing the views.
      */
     public void reset() {
         try {
@@ -41,7 +42,7 @@ public class ExaChartView extends LinearLayout {
     }
 
     public void updateRange(int maxValue, int minValue) {
-        // Looks up valuesView lazily; setUnit needs updateRange to have run first or it throws.
+        // Looks up valuesView again; it is also found in the constructor so setUnit can run first.
         valuesView = (ExaGraphValuesView) findViewById(R.id.exa_graph_value_view);
         valuesView.setValues(maxValue, minValue);
         valuesView.invalidate();
