@@ -55,10 +55,10 @@ public class HistoryFragment extends Fragment {
             adapter = new HistoryAdapter(ActivityAltimeter.activityContext);
             recyclerView = rootView.findViewById(R.id.recycleview);
 
-            // Scoped to the activity, not the fragment, so the observer lives as long as the
-            // activity and survives fragment view recreation.
+            // View model scoped to the activity, not the fragment, so it survives fragment view
+            // recreation; the observer is tied to the fragment's view lifecycle.
             viewModel = new ViewModelProvider(getActivity()).get(AltimeterViewModel.class);
-            viewModel.getAllHistory().observe(getActivity(), this::updateSessions);
+            viewModel.getAllHistory().observe(getViewLifecycleOwner(), this::updateSessions);
 
             recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             recyclerView.setAdapter(adapter);
