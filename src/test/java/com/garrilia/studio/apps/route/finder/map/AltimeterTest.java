@@ -1,11 +1,14 @@
 package com.garrilia.studio.apps.route.finder.map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.location.GnssStatus;
 import android.location.Location;
 import android.location.LocationManager;
@@ -23,8 +26,10 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.List;
 import java.util.Locale;
 
 /** The altimeter: live altitude, and each recording saved to history with its own range. */
@@ -79,6 +84,21 @@ public class AltimeterTest extends AppTest {
         shadowOf(manager).simulateGnssStatus(new GnssStatus.Builder().build());
         settle(50);
         assertTrue(text(screen, R.id.txt_satellite), text(screen, R.id.txt_satellite).startsWith("Satellites : 0"));
+    }
+
+    @Test
+    public void leavingTheAltimeterStopsItsSatelliteAndPressureListeners() {
+        SensorManager sensors = (SensorManager) ApplicationProvider.getApplicationContext()
+                .getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_PRESSURE));
+        ActivityAltimeter screen = open();
+        LocationManager manager = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
+        List<?> satelliteCallbacks = ReflectionHelpers.getField(shadowOf(manager), "gnssStatusTransports");
+        assertFalse(shadowOf(sensors).getListeners().isEmpty());
+        assertFalse(satelliteCallbacks.isEmpty());
+        close(screen);
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
+        assertTrue(satelliteCallbacks.isEmpty());
     }
 
     static void record(ActivityAltimeter screen) {

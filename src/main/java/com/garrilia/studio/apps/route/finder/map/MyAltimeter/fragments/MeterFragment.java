@@ -456,10 +456,15 @@ public class MeterFragment extends Fragment implements LocationListener, GpsStat
             if (null != adView) { adView.destroyNativeAd();}
             recording = false;
             active = true;
-            // Removes both possible registrations; removing a listener that was never added does
-            // nothing.
-            locationManager.removeGpsStatusListener(this);
+            // Removes the registration that onActivityCreated made; from API 31 the GpsStatus
+            // listener calls throw.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                locationManager.unregisterGnssStatusCallback(gnssCallback);
+            } else {
+                locationManager.removeGpsStatusListener(this);
+            }
             locationManager.removeUpdates(this);
+            sensorManager.unregisterListener(this);
 
             if (trackingDialog != null && trackingDialog.isShowing()) {
                 trackingDialog.dismiss();
