@@ -60,6 +60,8 @@ public class SinkQiblaActivity extends AppCompatActivity implements LocationAwar
         if (lastLocation == null) {
             // Asks the location fragment for a fix on every resume until one has arrived.
             stopLocationUpdates();
+        } else if (getFragmentManager().findFragmentByTag("map_vioew") == null) {
+            onLocationFound(lastLocation);
         }
     }
 
