@@ -24,12 +24,16 @@ import com.garrilia.studio.apps.route.finder.map.utils.MeasureStore;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 /** Area and distance measuring: taps on the map, units, map types, saving, listing, deleting. */
 public class AreaTest extends AppTest {
@@ -108,6 +112,21 @@ public class AreaTest extends AppTest {
         String shown = result();
         assertTrue(shown, shown.startsWith("Distance: ") && shown.endsWith(" m"));
         assertEquals(200 * metersPerPixel(), number(shown), 1);
+    }
+
+    @Test
+    public void draggingTheFirstMarkerOfAPathKeepsItsPoint() {
+        open("1");
+        tap(60, 100);
+        Map<Marker, Integer> markers = ReflectionHelpers.getField(measure, "markerIndex");
+        Marker first = markers.keySet().iterator().next();
+        // The map reports a drag to its listener from start to end.
+        measure.onMarkerDragStart(first);
+        measure.onMarkerDrag(first);
+        measure.onMarkerDragEnd(first);
+        assertEquals(View.GONE, screen.findViewById(R.id.save).getVisibility());
+        tap(160, 100);
+        assertEquals(100 * metersPerPixel(), number(result()), 1);
     }
 
     @Test

@@ -1372,6 +1372,7 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
                 optionDialog.dismiss();
             }
         });
+        optionDialog.show();
     }
 
     /**
@@ -1520,7 +1521,9 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
      * stay valid while dragging.
      */
     public void updateAreaPolygon() {
-        areaPolygon.setPoints(points);
+        if (areaPolygon != null) {
+            areaPolygon.setPoints(points);
+        }
         currentDistance = SphericalUtil.computeArea(points);
         updateResultText();
     }
@@ -1529,7 +1532,9 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
      * Same in-place update for the polyline, recomputing the whole path length.
      */
     public void updateDistancePolyline() {
-        distancePolyline.setPoints(points);
+        if (distancePolyline != null) {
+            distancePolyline.setPoints(points);
+        }
         currentDistance = SphericalUtil.computeLength(points);
         updateResultText();
     }
