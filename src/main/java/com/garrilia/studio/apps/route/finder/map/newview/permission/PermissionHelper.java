@@ -20,8 +20,9 @@ public abstract class PermissionHelper {
     public static void requestPermissionWithRationale(AppCompatActivity activity, int requestCode, String permission, boolean finish) {
         //Check if we have already asked for the permission
         if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
-            RationaleDialog.newInstance(requestCode, finish)
-                    .show(activity.getSupportFragmentManager(), "dialog");
+            RationaleDialog rationaleDialog = RationaleDialog.newInstance(requestCode, finish);
+            rationaleDialog.getArguments().putString(RationaleDialog.KEY_PERMISSION, permission);
+            rationaleDialog.show(activity.getSupportFragmentManager(), "dialog");
         } else {
             //We have not asked for this permission, so do it now
             ActivityCompat.requestPermissions(activity, new String[]{permission}, requestCode);
@@ -36,6 +37,7 @@ public abstract class PermissionHelper {
 
         private static final String KEY_REQUEST_CODE = "requestCode";
         private static final String KEY_FINISH = "finish";
+        private static final String KEY_PERMISSION = "permission";
 
         private boolean finishOnDismiss = false;
 
@@ -69,6 +71,7 @@ public abstract class PermissionHelper {
         public Dialog onCreateDialog(Bundle savedInstanceState) {
             final Bundle args = getArguments();
             final int requestCode = args.getInt(KEY_REQUEST_CODE);
+            final String permission = args.getString(KEY_PERMISSION, Manifest.permission.ACCESS_FINE_LOCATION);
             // Read from the arguments here rather than kept from newInstance, so a recreated
             // dialog still honours it.
             finishOnDismiss = args.getBoolean(KEY_FINISH);
@@ -79,10 +82,10 @@ public abstract class PermissionHelper {
                     .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            // Always asks for fine location, whatever permission was passed to
-                            // requestPermissionWithRationale.
+                            // Asks for the permission passed to requestPermissionWithRationale,
+                            // falling back to fine location when none was given.
                             ActivityCompat.requestPermissions(getActivity(),
-                                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                                    new String[]{permission},
                                     requestCode);
                             //We only want to finish the activity if the user didn't agree to give permission
                             finishOnDismiss = false;
