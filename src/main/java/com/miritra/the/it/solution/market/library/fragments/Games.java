@@ -128,13 +128,16 @@ public class Games extends Fragment {
 		    		  }
 		    		  // Every link on the page is treated as an app link whose package name
 		    		  // follows the first "="; for "...details?id=com.x.y" splitted is "com.x.y".
-		    		  // A link without "=" throws here.
+		    		  // A link without a package name after "=" is left for the WebView to load.
 		    		  public boolean shouldOverrideUrlLoading(WebView view, String url)
 		    		     {
 		    		 
 		    		        
 		    		         String checkurl = url;
-		    		         String splitted = checkurl.split("=")[1];
+		    		         String[] parts = checkurl.split("=");
+		    		         if (parts.length < 2)
+		    		             return false;
+		    		         String splitted = parts[1];
 		    		         boolean installed = appInstalledOrNot(splitted);
 		    		         
 		    		         if(installed)
