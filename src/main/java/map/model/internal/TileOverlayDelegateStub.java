@@ -8,7 +8,7 @@ import android.os.IInterface;
  */
 public abstract class TileOverlayDelegateStub extends BaseStub implements TileOverlayDelegate {
     protected TileOverlayDelegateStub() {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.ITileOverlayDelegate");
     }
 
     public static TileOverlayDelegate asInterface(IBinder iBinder) {
