@@ -9,7 +9,7 @@ import android.os.IInterface;
  */
 public abstract class IndoorBuildingDelegateStub extends BaseStub implements IndoorBuildingDelegate {
     protected IndoorBuildingDelegateStub() {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
     }
 
     public static IndoorBuildingDelegate asInterface(IBinder iBinder) {

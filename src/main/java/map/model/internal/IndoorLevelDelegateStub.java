@@ -8,7 +8,7 @@ import android.os.IInterface;
  */
 public abstract class IndoorLevelDelegateStub extends BaseStub implements IndoorLevelDelegate {
     protected IndoorLevelDelegateStub() {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.IIndoorLevelDelegate");
     }
 
     public static IndoorLevelDelegate asInterface(IBinder iBinder) {

@@ -8,7 +8,7 @@ import android.os.IInterface;
  */
 public abstract class MarkerDelegateStub extends BaseStub implements MarkerDelegate {
     protected MarkerDelegateStub() {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.IMarkerDelegate");
     }
 
     public static MarkerDelegate asInterface(IBinder iBinder) {

@@ -8,7 +8,7 @@ import android.os.IInterface;
  */
 public abstract class PolylineDelegateStub extends BaseStub implements PolylineDelegate {
     protected PolylineDelegateStub() {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.IPolylineDelegate");
     }
 
     public static PolylineDelegate asInterface(IBinder iBinder) {
