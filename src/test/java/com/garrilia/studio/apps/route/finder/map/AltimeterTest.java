@@ -12,6 +12,7 @@ import android.hardware.SensorManager;
 import android.location.GnssStatus;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
@@ -87,18 +88,24 @@ public class AltimeterTest extends AppTest {
     }
 
     @Test
-    public void leavingTheAltimeterStopsItsSatelliteAndPressureListeners() {
+    public void leavingTheAltimeterStopsItsLocationSatelliteAndPressureListeners() {
         SensorManager sensors = (SensorManager) ApplicationProvider.getApplicationContext()
                 .getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_PRESSURE));
+        // Without a network the meter asks for GPS fixes through the screen itself.
+        ConnectivityManager network = (ConnectivityManager) ApplicationProvider.getApplicationContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
         ActivityAltimeter screen = open();
         LocationManager manager = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
         List<?> satelliteCallbacks = ReflectionHelpers.getField(shadowOf(manager), "gnssStatusTransports");
         assertFalse(shadowOf(sensors).getListeners().isEmpty());
         assertFalse(satelliteCallbacks.isEmpty());
+        assertFalse(shadowOf(manager).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
         close(screen);
         assertTrue(shadowOf(sensors).getListeners().isEmpty());
         assertTrue(satelliteCallbacks.isEmpty());
+        assertTrue(shadowOf(manager).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
     }
 
     static void record(ActivityAltimeter screen) {

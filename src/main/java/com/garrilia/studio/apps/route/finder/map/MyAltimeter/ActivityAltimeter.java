@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationListener;
+import android.location.LocationManager;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
@@ -78,6 +79,8 @@ public class ActivityAltimeter extends AppCompatActivity implements LocationList
         if (exitDialog != null && exitDialog.isShowing()) {
             exitDialog.dismiss();
         }
+        // The meter asks for GPS fixes with this screen as listener when there is no network.
+        ((LocationManager) getSystemService(LOCATION_SERVICE)).removeUpdates(this);
         super.onDestroy();
     }
 }
