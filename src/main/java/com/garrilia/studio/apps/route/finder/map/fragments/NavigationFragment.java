@@ -1,10 +1,13 @@
 package com.garrilia.studio.apps.route.finder.map.fragments;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -131,7 +134,7 @@ public class NavigationFragment extends Fragment implements GoogleApiClient.OnCo
      */
     private boolean isNetworkConnected() {
         try {
-            ConnectivityManager cm = (ConnectivityManager) getActivity().getSystemService("connectivity");
+            ConnectivityManager cm = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo activeNetwork = null;
             if (cm != null) {
                 activeNetwork = cm.getActiveNetworkInfo();
@@ -149,7 +152,7 @@ public class NavigationFragment extends Fragment implements GoogleApiClient.OnCo
     // Reads the hidden mobile data flag of ConnectivityManager via reflection
     private boolean isMobileDataEnabled() {
         boolean mobileDataEnabled = false;
-        ConnectivityManager cm = (ConnectivityManager) getActivity().getSystemService("connectivity");
+        ConnectivityManager cm = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
         if (cm != null) {
             try {
                 Class cmClass = Class.forName(cm.getClass().getName());
@@ -164,10 +167,10 @@ public class NavigationFragment extends Fragment implements GoogleApiClient.OnCo
     }
 
     /**
-     * Both fine and coarse must be granted; checkSelfPermission returns 0 for granted.
+     * Both fine and coarse must be granted.
      */
     private boolean hasLocationPermissions() {
-        return ContextCompat.checkSelfPermission(getActivity(), "android.permission.ACCESS_FINE_LOCATION") == 0 && ContextCompat.checkSelfPermission(getActivity(), "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        return ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     private boolean isPackageInstalled(String packageName, PackageManager packageManager) {
@@ -184,8 +187,8 @@ public class NavigationFragment extends Fragment implements GoogleApiClient.OnCo
      * 1 matches case 1 in onRequestPermissionsResult.
      */
     private void requestLocationPermissions() {
-        if (Build.VERSION.SDK_INT >= 23) {
-            requestPermissions(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 1);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
         }
     }
 
@@ -194,8 +197,8 @@ public class NavigationFragment extends Fragment implements GoogleApiClient.OnCo
      * provider shows the dialog and returns false.
      */
     boolean isGpsEnabled() {
-        LocationManager lm = (LocationManager) getActivity().getSystemService("location");
-        if (lm == null || lm.isProviderEnabled("gps")) {
+        LocationManager lm = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
+        if (lm == null || lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             return true;
         }
         showEnableGpsDialog(getActivity());
@@ -206,12 +209,12 @@ public class NavigationFragment extends Fragment implements GoogleApiClient.OnCo
      * The dialog cannot be cancelled by back or outside touch, so the cross and allow buttons are
      * the only ways out.
      */
-    private void showLocationPermissionDialog(Context context2) {
+    private void showLocationPermissionDialog(Context context) {
         try {
-            LayoutInflater inflater = (LayoutInflater) context2.getSystemService("layout_inflater");
+            LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             if (inflater != null) {
                 View addView = inflater.inflate(R.layout.loc_permission_dialog, null);
-                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context2);
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                 dialogBuilder.setCancelable(false);
                 if (addView != null) {
                     try {
@@ -220,10 +223,10 @@ public class NavigationFragment extends Fragment implements GoogleApiClient.OnCo
                         if (locationPermissionDialog.getWindow() != null) {
                             // A transparent window background lets the inflated layout draw its
                             // own shape.
-                            locationPermissionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                            locationPermissionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         }
-                        ImageView cross = (ImageView) addView.findViewById(R.id.crossPerm);
-                        Button allow = (Button) addView.findViewById(R.id.allowPerm);
+                        ImageView cross = addView.findViewById(R.id.crossPerm);
+                        Button allow = addView.findViewById(R.id.allowPerm);
                         cross.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
                                 locationPermissionDialog.dismiss();
@@ -252,22 +255,22 @@ public class NavigationFragment extends Fragment implements GoogleApiClient.OnCo
      * Unlike the permission dialog this one can be cancelled; it reuses the same cross and allow
      * view ids.
      */
-    private void showEnableGpsDialog(Context context2) {
+    private void showEnableGpsDialog(Context context) {
         try {
-            LayoutInflater inflater = (LayoutInflater) context2.getSystemService("layout_inflater");
+            LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             if (inflater != null) {
                 View addView = inflater.inflate(R.layout.enable_location_dialog, null);
-                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context2);
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                 dialogBuilder.setCancelable(true);
                 if (addView != null) {
                     try {
                         dialogBuilder.setView(addView);
                         enableGpsDialog = dialogBuilder.create();
                         if (enableGpsDialog.getWindow() != null) {
-                            enableGpsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                            enableGpsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         }
-                        ImageView cross = (ImageView) addView.findViewById(R.id.crossPerm);
-                        Button allow = (Button) addView.findViewById(R.id.allowPerm);
+                        ImageView cross = addView.findViewById(R.id.crossPerm);
+                        Button allow = addView.findViewById(R.id.allowPerm);
                         cross.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
                                 enableGpsDialog.dismiss();
@@ -322,9 +325,9 @@ public class NavigationFragment extends Fragment implements GoogleApiClient.OnCo
         } catch (Exception e) {
             e.printStackTrace();
         }
-        gpsToolsLayout = (RelativeLayout) rootView.findViewById(R.id.gpsTools);
-        travelToolsLayout = (RelativeLayout) rootView.findViewById(R.id.travelTools);
-        emergencyLayout = (RelativeLayout) rootView.findViewById(R.id.emergencyRel);
+        gpsToolsLayout = rootView.findViewById(R.id.gpsTools);
+        travelToolsLayout = rootView.findViewById(R.id.travelTools);
+        emergencyLayout = rootView.findViewById(R.id.emergencyRel);
         // Each tool needs permission, then GPS, then network, in that order; a failed check stops
         // the click at that step.
         emergencyLayout.setOnClickListener(new View.OnClickListener() {
@@ -338,7 +341,7 @@ public class NavigationFragment extends Fragment implements GoogleApiClient.OnCo
                             startActivity(new Intent(getActivity(), NearbyActivity.class).putExtra("isEmergency", true));
                             return;
                         }
-                        Toast.makeText(getActivity().getApplicationContext(), "No Internet connection", 0).show();
+                        Toast.makeText(getActivity().getApplicationContext(), "No Internet connection", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     showLocationPermissionDialog(getActivity());
@@ -362,7 +365,7 @@ public class NavigationFragment extends Fragment implements GoogleApiClient.OnCo
                             }
                             return;
                         }
-                        Toast.makeText(getActivity().getApplicationContext(), "No Internet connection", 0).show();
+                        Toast.makeText(getActivity().getApplicationContext(), "No Internet connection", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     showLocationPermissionDialog(getActivity());
@@ -383,7 +386,7 @@ public class NavigationFragment extends Fragment implements GoogleApiClient.OnCo
                             startActivity(intent);
                             return;
                         }
-                        Toast.makeText(getActivity().getApplicationContext(), "No Internet connection", 0).show();
+                        Toast.makeText(getActivity().getApplicationContext(), "No Internet connection", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     showLocationPermissionDialog(getActivity());
@@ -497,13 +500,13 @@ public class NavigationFragment extends Fragment implements GoogleApiClient.OnCo
                 return;
             case 1:
                 if (grantResults.length <= 0 || grantResults[0] != 0) {
-                    Toast.makeText(context, "This feature may not work properly, please enable location permission", 0).show();
+                    Toast.makeText(context, "This feature may not work properly, please enable location permission", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
             case 2:
                 if (grantResults.length <= 0 || grantResults[0] != 0) {
-                    Toast.makeText(context, "This feature may not work properly, please enable location permission", 1).show();
+                    Toast.makeText(context, "This feature may not work properly, please enable location permission", Toast.LENGTH_LONG).show();
                     return;
                 }
                 return;
@@ -536,7 +539,7 @@ public class NavigationFragment extends Fragment implements GoogleApiClient.OnCo
                                     startActivity(new Intent(getActivity(), MapBoxRouteFind.class));
                                 }
                             } else {
-                                Toast.makeText(getActivity().getApplicationContext(), "No Internet connection", 0).show();
+                                Toast.makeText(getActivity().getApplicationContext(), "No Internet connection", Toast.LENGTH_SHORT).show();
                             }
                         }
                     } else {
@@ -567,12 +570,11 @@ public class NavigationFragment extends Fragment implements GoogleApiClient.OnCo
     }
 
     /**
-     * Sensor type 11 is the rotation vector sensor; false when there is no sensor manager or no
-     * such sensor.
+     * False when there is no sensor manager or no rotation vector sensor.
      */
-    public boolean hasRotationSensor(Context context2) {
-        SensorManager sensorManager = (SensorManager) context2.getSystemService("sensor");
-        if (sensorManager == null || sensorManager.getDefaultSensor(11) == null) {
+    public boolean hasRotationSensor(Context context) {
+        SensorManager sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        if (sensorManager == null || sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR) == null) {
             return false;
         }
         return true;

@@ -42,9 +42,9 @@ public class IsdActivity extends AppCompatActivity {
             new AdLoader.Builder(this, getResources().getString(R.string.admob_native_id_long))
                     .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                         public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
-                            IsdActivity.this.adTemplate = (TemplateView) IsdActivity.this.findViewById(R.id.my_template);
-                            ((TextView) IsdActivity.this.findViewById(R.id.adPlaceText)).setVisibility(8);
-                            IsdActivity.this.adTemplate.setVisibility(0);
+                            IsdActivity.this.adTemplate = IsdActivity.this.findViewById(R.id.my_template);
+                            IsdActivity.this.findViewById(R.id.adPlaceText).setVisibility(View.GONE);
+                            IsdActivity.this.adTemplate.setVisibility(View.VISIBLE);
                             IsdActivity.this.adTemplate.setNativeAd(unifiedNativeAd);
                         }
                     }).build().loadAd(new AdRequest.Builder().build());
@@ -120,7 +120,7 @@ public class IsdActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_isd);
 
-        codeDataLayout = (LinearLayout) findViewById(R.id.isdcodedata);
+        codeDataLayout = findViewById(R.id.isdcodedata);
         topLayout = findViewById(R.id.toplay);
         topPanel = findViewById(R.id.topPanel);
         backButton = findViewById(R.id.btn_back);
@@ -133,10 +133,10 @@ public class IsdActivity extends AppCompatActivity {
         // Must run after countryNames is created and before the adapter below is built on that
         // same list.
         loadCountries();
-        codeView = (TextView) findViewById(R.id.codetv);
-        countryNameView = (TextView) findViewById(R.id.conNameTv);
+        codeView = findViewById(R.id.codetv);
+        countryNameView = findViewById(R.id.conNameTv);
 
-        countryInput = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView);
+        countryInput = findViewById(R.id.autoCompleteTextView);
         suggestionAdapter = new ArrayAdapter(this, android.R.layout.select_dialog_item, countryNames);
         // A threshold of 1 shows suggestions from the first typed character.
         countryInput.setThreshold(1);

@@ -71,9 +71,9 @@ public class StdActivity extends AppCompatActivity {
             new AdLoader.Builder(this, getResources().getString(R.string.admob_native_id_long))
                     .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                         public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
-                            StdActivity.this.adTemplate = (TemplateView) StdActivity.this.findViewById(R.id.my_template);
-                            ((TextView) StdActivity.this.findViewById(R.id.adPlaceText)).setVisibility(8);
-                            StdActivity.this.adTemplate.setVisibility(0);
+                            StdActivity.this.adTemplate = StdActivity.this.findViewById(R.id.my_template);
+                            StdActivity.this.findViewById(R.id.adPlaceText).setVisibility(View.GONE);
+                            StdActivity.this.adTemplate.setVisibility(View.VISIBLE);
                             StdActivity.this.adTemplate.setNativeAd(unifiedNativeAd);
                         }
                     }).build().loadAd(new AdRequest.Builder().build());
@@ -158,11 +158,11 @@ public class StdActivity extends AppCompatActivity {
         // hasSelection is only set here and is not read anywhere in this class.
         hasSelection = false;
 
-        codeDataLayout = (LinearLayout) findViewById(R.id.isdcodedata);
+        codeDataLayout = findViewById(R.id.isdcodedata);
         // Both lists must exist before the spinner listener fires, which happens once the adapter
         // is set and position 0 is selected by default.
         countryNames = new ArrayList<>();
-        countrySpinner = (Spinner) findViewById(R.id.contries);
+        countrySpinner = findViewById(R.id.contries);
         countries = new ArrayList<>();
 
         backButton = findViewById(R.id.btn_back);
@@ -172,7 +172,7 @@ public class StdActivity extends AppCompatActivity {
                 goBack();
             }
         });
-        countryInput = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView);
+        countryInput = findViewById(R.id.autoCompleteTextView);
         ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(this, R.layout.spinner_item, getDefaultCountries());
         countrySpinner.setAdapter(spinnerArrayAdapter);
         // Selecting a region reloads its cities and clears the typed text, so the input never
@@ -191,8 +191,8 @@ public class StdActivity extends AppCompatActivity {
 
             }
         });
-        codeView = (TextView) findViewById(R.id.codetv);
-        countryNameView = (TextView) findViewById(R.id.conNameTv);
+        codeView = findViewById(R.id.codetv);
+        countryNameView = findViewById(R.id.conNameTv);
     }
 
     @Override
