@@ -34,7 +34,7 @@ public class SinkQiblaActivity extends AppCompatActivity implements LocationAwar
         setContentView(R.layout.qibla_dirction_tab);
 
         ScreenHelper.init(this);
-        RelativeLayout backButton = (RelativeLayout) findViewById(R.id.backButton);
+        RelativeLayout backButton = findViewById(R.id.backButton);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,7 +59,7 @@ public class SinkQiblaActivity extends AppCompatActivity implements LocationAwar
         resumed = true;
         if (lastLocation == null) {
             // Asks the location fragment for a fix on every resume until one has arrived.
-            stopLocationUpdates();
+            requestLocation();
         } else if (getFragmentManager().findFragmentByTag("map_vioew") == null) {
             onLocationFound(lastLocation);
         }
@@ -86,14 +86,14 @@ public class SinkQiblaActivity extends AppCompatActivity implements LocationAwar
         switch (requestCode) {
 
             case 106:
-                // Result code 0 is RESULT_CANCELED, so a cancelled request 106 closes the screen.
-                if (resultCode == 0) {
+                // A cancelled request 106 closes the screen.
+                if (resultCode == RESULT_CANCELED) {
                     finish();
                 }
                 break;
             case 101:
                 if (resultCode == RESULT_OK) {
-                    stopLocationUpdates();
+                    requestLocation();
                 } else if (resultCode != RESULT_OK) {
                     onLocationUnavailable();
                 }
@@ -107,7 +107,7 @@ public class SinkQiblaActivity extends AppCompatActivity implements LocationAwar
         }
     }
 
-    private void stopLocationUpdates() {
+    private void requestLocation() {
         if (locationFragment != null) {
             locationFragment.requestLocation();
         }
@@ -123,9 +123,9 @@ public class SinkQiblaActivity extends AppCompatActivity implements LocationAwar
         // Only commits while resumed, since a fragment commit after state is saved throws
         // IllegalStateException.
         if (!isFinishing() && resumed) {
-            QiblaMapFragment qibleFragment = QiblaMapFragment.newInstance(lastLocation);
+            QiblaMapFragment qiblaFragment = QiblaMapFragment.newInstance(lastLocation);
             FragmentTransaction transaction = getFragmentManager().beginTransaction();
-            transaction.add(R.id.container1, qibleFragment, "map_vioew");
+            transaction.add(R.id.container1, qiblaFragment, "map_vioew");
             transaction.addToBackStack(null);
             transaction.commit();
         }
