@@ -224,7 +224,7 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
                         builder.setView(inflate);
                         locationNotFoundDialog = builder.create();
                         if (locationNotFoundDialog.getWindow() != null)
-                            locationNotFoundDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                            locationNotFoundDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         ImageView imgDismiss = inflate.findViewById(R.id.img_dismiss);
                         Button btnDismiss = inflate.findViewById(R.id.btn_setting);
                         imgDismiss.setOnClickListener(new View.OnClickListener() {
@@ -264,13 +264,13 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
         for (int i = 0; i < points2.size(); i++) {
             LatLng latLongObject = new LatLng(points2.get(i).latitude, points2.get(i).longitude);
 
-            Marker MarkerTest = googleMap.addMarker(new MarkerOptions()
+            Marker marker = googleMap.addMarker(new MarkerOptions()
                     .position(latLongObject).anchor(0.5f, 0.5f)
                     .draggable(true)
                     .icon(BitmapDescriptorFactory.fromBitmap(bitmap_r)));
 
 
-            markerIndex.put(MarkerTest, i);
+            markerIndex.put(marker, i);
 
             builder.include(latLongObject);
         }
@@ -396,12 +396,12 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
     public void showAreaUnitDialog() {
         final Dialog areaDialog = new Dialog(getActivity());
         areaDialog.setContentView(R.layout.pmareadista_dialog);
-        areaDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        areaDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         ArrayList radio_buttons = new ArrayList();
         for (int i = 0; i < unitLabels.length; i++) {
             radio_buttons.add("RadioButton" + (i + 1));
         }
-        RadioGroup rg = (RadioGroup) areaDialog.findViewById(R.id.radio_group);
+        RadioGroup rg = areaDialog.findViewById(R.id.radio_group);
         for (int j = 0; j < radio_buttons.size(); j++) {
             RadioButton rb = new RadioButton(getActivity());
             rb.setText(unitLabels[j]);
@@ -410,41 +410,41 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
             rg.addView(rb);
         }
 
-        hectareLayout = (RelativeLayout) areaDialog.findViewById(R.id.hectare_text);
-        acreLayout = (RelativeLayout) areaDialog.findViewById(R.id.acre_text);
-        squareKmLayout = (RelativeLayout) areaDialog.findViewById(R.id.sq_text);
+        hectareLayout = areaDialog.findViewById(R.id.hectare_text);
+        acreLayout = areaDialog.findViewById(R.id.acre_text);
+        squareKmLayout = areaDialog.findViewById(R.id.sq_text);
 
-        squareMeterLayout = (RelativeLayout) areaDialog.findViewById(R.id.sqm_text);
-        squareFeetLayout = (RelativeLayout) areaDialog.findViewById(R.id.sqf_text);
+        squareMeterLayout = areaDialog.findViewById(R.id.sqm_text);
+        squareFeetLayout = areaDialog.findViewById(R.id.sqf_text);
 
-        squareYardLayout = (RelativeLayout) areaDialog.findViewById(R.id.sqy_text);
-        squareMileLayout = (RelativeLayout) areaDialog.findViewById(R.id.sqmile_text);
+        squareYardLayout = areaDialog.findViewById(R.id.sqy_text);
+        squareMileLayout = areaDialog.findViewById(R.id.sqmile_text);
 
-        incLayout = (RelativeLayout) areaDialog.findViewById(R.id.inc_text);
-        cancelLayout = (RelativeLayout) areaDialog.findViewById(R.id.cancel);
-        doneLayout = (RelativeLayout) areaDialog.findViewById(R.id.done);
+        incLayout = areaDialog.findViewById(R.id.inc_text);
+        cancelLayout = areaDialog.findViewById(R.id.cancel);
+        doneLayout = areaDialog.findViewById(R.id.done);
 
-        hectareText = (TextView) areaDialog.findViewById(R.id.hectare);
-        acreText = (TextView) areaDialog.findViewById(R.id.acre);
-        squareKmText = (TextView) areaDialog.findViewById(R.id.sq);
+        hectareText = areaDialog.findViewById(R.id.hectare);
+        acreText = areaDialog.findViewById(R.id.acre);
+        squareKmText = areaDialog.findViewById(R.id.sq);
 
-        squareMeterText = (TextView) areaDialog.findViewById(R.id.sqm);
-        squareFeetText = (TextView) areaDialog.findViewById(R.id.sqf);
+        squareMeterText = areaDialog.findViewById(R.id.sqm);
+        squareFeetText = areaDialog.findViewById(R.id.sqf);
 
-        squareYardText = (TextView) areaDialog.findViewById(R.id.sqy);
-        squareMileText = (TextView) areaDialog.findViewById(R.id.sqmile);
+        squareYardText = areaDialog.findViewById(R.id.sqy);
+        squareMileText = areaDialog.findViewById(R.id.sqmile);
 
-        incText = (TextView) areaDialog.findViewById(R.id.inc);
+        incText = areaDialog.findViewById(R.id.inc);
 
-        hectareImage = (ImageView) areaDialog.findViewById(R.id.hectare_image);
-        acreImage = (ImageView) areaDialog.findViewById(R.id.acre_image);
-        squareKmImage = (ImageView) areaDialog.findViewById(R.id.sq_image);
-        squareMeterImage = (ImageView) areaDialog.findViewById(R.id.sqm_image);
-        squareFeetImage = (ImageView) areaDialog.findViewById(R.id.sqf_image);
-        squareYardImage = (ImageView) areaDialog.findViewById(R.id.sqy_image);
-        squareMileImage = (ImageView) areaDialog.findViewById(R.id.sqmile_image);
+        hectareImage = areaDialog.findViewById(R.id.hectare_image);
+        acreImage = areaDialog.findViewById(R.id.acre_image);
+        squareKmImage = areaDialog.findViewById(R.id.sq_image);
+        squareMeterImage = areaDialog.findViewById(R.id.sqm_image);
+        squareFeetImage = areaDialog.findViewById(R.id.sqf_image);
+        squareYardImage = areaDialog.findViewById(R.id.sqy_image);
+        squareMileImage = areaDialog.findViewById(R.id.sqmile_image);
 
-        incImage = (ImageView) areaDialog.findViewById(R.id.inc_image);
+        incImage = areaDialog.findViewById(R.id.inc_image);
 
         // The stored "unittypes" value is the same number as areaUnit. The default of 0 matches no
         // case, so nothing is highlighted and areaUnit keeps its current value.
@@ -956,7 +956,7 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
         final Dialog dialog = new Dialog(getActivity());
         dialog.setContentView(R.layout.pmdialog_delete_confim);
         if (dialog.getWindow() != null) {
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         Button cancelBtn;
         Button deleteBtn;
@@ -992,35 +992,35 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
                 dialog.dismiss();
             }
         });
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     public void showDistanceUnitDialog() {
         final Dialog distanceDialog = new Dialog(getActivity());
         distanceDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         distanceDialog.setContentView(R.layout.pmdialog_distance);
-        distanceDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        distanceDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        meterOptionLayout = (RelativeLayout) distanceDialog.findViewById(R.id.meter_text);
-        kilometerOptionLayout = (RelativeLayout) distanceDialog.findViewById(R.id.kilometer_text);
-        feetOptionLayout = (RelativeLayout) distanceDialog.findViewById(R.id.feet_text);
-        yardOptionLayout = (RelativeLayout) distanceDialog.findViewById(R.id.yard_text);
-        mileOptionLayout = (RelativeLayout) distanceDialog.findViewById(R.id.mile_text);
+        meterOptionLayout = distanceDialog.findViewById(R.id.meter_text);
+        kilometerOptionLayout = distanceDialog.findViewById(R.id.kilometer_text);
+        feetOptionLayout = distanceDialog.findViewById(R.id.feet_text);
+        yardOptionLayout = distanceDialog.findViewById(R.id.yard_text);
+        mileOptionLayout = distanceDialog.findViewById(R.id.mile_text);
 
-        meterText = (TextView) distanceDialog.findViewById(R.id.meter);
-        kilometerText = (TextView) distanceDialog.findViewById(R.id.kilometer);
-        feetText = (TextView) distanceDialog.findViewById(R.id.feet);
-        yardText = (TextView) distanceDialog.findViewById(R.id.yard);
-        mileText = (TextView) distanceDialog.findViewById(R.id.mile);
+        meterText = distanceDialog.findViewById(R.id.meter);
+        kilometerText = distanceDialog.findViewById(R.id.kilometer);
+        feetText = distanceDialog.findViewById(R.id.feet);
+        yardText = distanceDialog.findViewById(R.id.yard);
+        mileText = distanceDialog.findViewById(R.id.mile);
 
-        meterImage = (ImageView) distanceDialog.findViewById(R.id.meter_image);
-        kilometerImage = (ImageView) distanceDialog.findViewById(R.id.kilometer_image);
-        feetImage = (ImageView) distanceDialog.findViewById(R.id.feet_image);
-        yardImage = (ImageView) distanceDialog.findViewById(R.id.yard_image);
-        mileImage = (ImageView) distanceDialog.findViewById(R.id.mile_image);
+        meterImage = distanceDialog.findViewById(R.id.meter_image);
+        kilometerImage = distanceDialog.findViewById(R.id.kilometer_image);
+        feetImage = distanceDialog.findViewById(R.id.feet_image);
+        yardImage = distanceDialog.findViewById(R.id.yard_image);
+        mileImage = distanceDialog.findViewById(R.id.mile_image);
 
-        cancelDistanceLayout = (RelativeLayout) distanceDialog.findViewById(R.id.cancel_distance);
-        doneDistanceLayout = (RelativeLayout) distanceDialog.findViewById(R.id.done_distance);
+        cancelDistanceLayout = distanceDialog.findViewById(R.id.cancel_distance);
+        doneDistanceLayout = distanceDialog.findViewById(R.id.done_distance);
 
         meterImage.setVisibility(View.VISIBLE);
         kilometerImage.setVisibility(View.VISIBLE);
@@ -1305,23 +1305,23 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
         optionDialog.setContentView(R.layout.pmdialog_option);
         Window window = optionDialog.getWindow();
         if (window != null) {
-            optionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            optionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         ArrayList radio_buttons = new ArrayList();
         for (int i = 0; i < 2; i++) {
             radio_buttons.add("RadioButton " + (i + 1));
         }
 
-        areaOptionLayout = (RelativeLayout) optionDialog.findViewById(R.id.area_text);
-        distanceOptionLayout = (RelativeLayout) optionDialog.findViewById(R.id.diatance_text);
+        areaOptionLayout = optionDialog.findViewById(R.id.area_text);
+        distanceOptionLayout = optionDialog.findViewById(R.id.diatance_text);
 
-        areaText = (TextView) optionDialog.findViewById(R.id.area);
-        distanceText = (TextView) optionDialog.findViewById(R.id.distance);
+        areaText = optionDialog.findViewById(R.id.area);
+        distanceText = optionDialog.findViewById(R.id.distance);
 
-        areaImage = (ImageView) optionDialog.findViewById(R.id.area_image);
-        distanceImage = (ImageView) optionDialog.findViewById(R.id.distance_image);
-        cancelLayout = (RelativeLayout) optionDialog.findViewById(R.id.cancel_opsion);
-        doneLayout = (RelativeLayout) optionDialog.findViewById(R.id.done_opsion);
+        areaImage = optionDialog.findViewById(R.id.area_image);
+        distanceImage = optionDialog.findViewById(R.id.distance_image);
+        cancelLayout = optionDialog.findViewById(R.id.cancel_opsion);
+        doneLayout = optionDialog.findViewById(R.id.done_opsion);
 
         areaOptionLayout.setOnClickListener(new OnClickListener() {
             @Override
@@ -1434,8 +1434,8 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
         AlertDialog.Builder saveDialogBuilder = new AlertDialog.Builder(getActivity());
         View saveView = getLayoutInflater().inflate(R.layout.pmsave_measuredata, null);
         saveDialogBuilder.setView(saveView);
-        final EditText nameField = (EditText) saveView.findViewById(R.id.edtNameMeasure);
-        TextView saveMeasureBtn = (TextView) saveView.findViewById(R.id.btnSaveMeasure);
+        final EditText nameField = saveView.findViewById(R.id.edtNameMeasure);
+        TextView saveMeasureBtn = saveView.findViewById(R.id.btnSaveMeasure);
         saveDialog = saveDialogBuilder.show();
         saveMeasureBtn.setOnClickListener(new OnClickListener() {
             @Override
@@ -1584,7 +1584,7 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
         infoText = rootView.findViewById(R.id.text);
         locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
         locationClient = LocationServices.getFusedLocationProviderClient(getActivity());
-        leftImage = (ImageView) rootView.findViewById(R.id.leftImageText);
+        leftImage = rootView.findViewById(R.id.leftImageText);
         isIdle = true;
         isNewSession = false;
         isShowingSaved = false;
@@ -1598,17 +1598,17 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
         if (mapFragment != null) {
             mapFragment.getMapAsync(this);
         }
-        cancelButton = (ImageView) rootView.findViewById(R.id.cancel);
+        cancelButton = rootView.findViewById(R.id.cancel);
         resultText = rootView.findViewById(R.id.textView);
-        areaDoneButton = (ImageView) rootView.findViewById(R.id.area_done);
-        searchCard = (CardView) rootView.findViewById(R.id.search);
-        searchDoneLayout = (LinearLayout) rootView.findViewById(R.id.search_done);
+        areaDoneButton = rootView.findViewById(R.id.area_done);
+        searchCard = rootView.findViewById(R.id.search);
+        searchDoneLayout = rootView.findViewById(R.id.search_done);
 
-        searchField = (EditText) rootView.findViewById(R.id.place_search);
-        resultLayout = (LinearLayout) rootView.findViewById(R.id.linearTextViewLayout);
+        searchField = rootView.findViewById(R.id.place_search);
+        resultLayout = rootView.findViewById(R.id.linearTextViewLayout);
         resultLayout.setVisibility(View.GONE);
 
-        actionMenu = (FloatingActionsMenu) rootView.findViewById(R.id.multiple_actions);
+        actionMenu = rootView.findViewById(R.id.multiple_actions);
         areaFab = rootView.findViewById(R.id.action_area);
 
         distanceFab = rootView.findViewById(R.id.action_distance);
@@ -1775,7 +1775,7 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
                 googleMap.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
             }
         });
-        saveButton = (ImageView) rootView.findViewById(R.id.save);
+        saveButton = rootView.findViewById(R.id.save);
         saveButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1787,7 +1787,7 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
                 }
             }
         });
-        deleteButton = (ImageView) rootView.findViewById(R.id.delete);
+        deleteButton = rootView.findViewById(R.id.delete);
 
         deleteButton.setVisibility(View.GONE);
         cancelButton.setVisibility(View.GONE);
@@ -2159,7 +2159,7 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
                     CameraUpdate cu2 = CameraUpdateFactory.newLatLngZoom(new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude()), 17);
                     googleMap.animateCamera(cu2);
 
-                    Marker MarkerTest = googleMap.addMarker(new MarkerOptions().position(new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude())).icon(BitmapDescriptorFactory.fromBitmap(bitmap_r)));
+                    Marker marker = googleMap.addMarker(new MarkerOptions().position(new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude())).icon(BitmapDescriptorFactory.fromBitmap(bitmap_r)));
 
                 }
             }
@@ -2191,8 +2191,8 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
     public void onMarkerDrag(Marker dragMarker) {
         // Unboxing fails if the marker was never registered by drawMarkers. The location marker
         // added in onMapReady is not draggable, so it never reaches this handler.
-        int manager = markerIndex.get(dragMarker);
-        points.set(manager, dragMarker.getPosition());
+        int index = markerIndex.get(dragMarker);
+        points.set(index, dragMarker.getPosition());
         if (getMeasureMode() == "pmapDistance") {
             updateDistancePolyline();
         } else if (getMeasureMode() == "area") {
@@ -2214,8 +2214,8 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
         Bitmap bitmap2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.marker_selected)).getBitmap();
         Bitmap bitmap_r = Bitmap.createScaledBitmap(bitmap2, 70, 100, false);
         clickedMarker.setIcon(BitmapDescriptorFactory.fromBitmap(bitmap_r));
-        int manager = markerIndex.get(clickedMarker);
-        points.set(manager, clickedMarker.getPosition());
+        int index = markerIndex.get(clickedMarker);
+        points.set(index, clickedMarker.getPosition());
         if (getMeasureMode() == "pmapDistance") {
             updateDistancePolyline();
         } else if (getMeasureMode() == "area") {
