@@ -43,7 +43,7 @@ public class Games extends Fragment {
 	{
 		
 		view = inflater.inflate(R.layout.games_fragment, container, false);
-		games_webview = (WebView)view.findViewById(R.id.webview_games);
+		games_webview = view.findViewById(R.id.webview_games);
 		games_webview.getSettings().setJavaScriptEnabled(true); 
 		games_webview.getSettings().setUseWideViewPort(true);
 		games_webview.getSettings().setLoadWithOverviewMode(true);
@@ -62,9 +62,9 @@ public class Games extends Fragment {
 				  // Replaces the returned view with the offline layout; the WebView set up above
 				  // stays unused in this case, since only this new view is returned.
 				  view = inflater.inflate(R.layout.have_no_networkconnection, container, false);
-				  games_retry  = (Button)view.findViewById(R.id.retrybutton);
-				  TextView wifi_text = (TextView)view.findViewById(R.id.textView3);
-				  TextView mobile_text = (TextView)view.findViewById(R.id.textView6);
+				  games_retry  = view.findViewById(R.id.retrybutton);
+				  TextView wifi_text = view.findViewById(R.id.textView3);
+				  TextView mobile_text = view.findViewById(R.id.textView6);
 				  
 				  wifi_text.setOnClickListener(new View.OnClickListener() {
 		    		  public void onClick(View v)
@@ -127,7 +127,7 @@ public class Games extends Fragment {
 		    		     pg_games.setVisibility(ProgressBar.INVISIBLE);
 		    		  }
 		    		  // Every link on the page is treated as an app link whose package name
-		    		  // follows the first "="; for "...details?id=com.x.y" splitted is "com.x.y".
+		    		  // follows the first "="; for "...details?id=com.x.y" packageName is "com.x.y".
 		    		  // A link without a package name after "=" is left for the WebView to load.
 		    		  public boolean shouldOverrideUrlLoading(WebView view, String url)
 		    		     {
@@ -137,14 +137,14 @@ public class Games extends Fragment {
 		    		         String[] parts = checkurl.split("=");
 		    		         if (parts.length < 2)
 		    		             return false;
-		    		         String splitted = parts[1];
-		    		         boolean installed = appInstalledOrNot(splitted);
+		    		         String packageName = parts[1];
+		    		         boolean installed = appInstalledOrNot(packageName);
 		    		         
 		    		         if(installed)
 		    		         {
 		    		        	 // Installed apps are launched directly and the games page is
 		    		        	 // reloaded behind them.
-		    		        	 Intent LaunchIntent = getActivity().getPackageManager().getLaunchIntentForPackage(splitted);   
+		    		        	 Intent LaunchIntent = getActivity().getPackageManager().getLaunchIntentForPackage(packageName);   
 		    		     		 startActivity(LaunchIntent);
 		    		     		 
 		    		     		 if(haveNetworkConnection())
@@ -155,10 +155,10 @@ public class Games extends Fragment {
 		    		     	   try {
 		    		     		   // Tries the market scheme first; if no app handles it, the Play
 		    		     		   // Store web URL is opened instead.
-		    		     		   startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(market_url+splitted)));
+		    		     		   startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(market_url+packageName)));
 		    		     		   games_webview.loadUrl(Games_url);
 		    	     		 } catch (android.content.ActivityNotFoundException anfe) {
-		    	         	       startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(playstore_url+splitted)));
+		    	         	       startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(playstore_url+packageName)));
 		    	         	       games_webview.loadUrl(Games_url);
 		    	         	       }
 		    		        

@@ -121,11 +121,11 @@ public class MeterFragment extends Fragment implements LocationListener, GpsStat
                         requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 0);
                     } else {
                         // Stays null below API 24, and that null is what gets logged and shown.
-                        String satteliteInfoLog = null;
+                        String satelliteInfoLog = null;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             int satelliteCount = status.getSatelliteCount();
                             // Only satellite index 0 is described, and only when there is one.
-                            satteliteInfoLog = satelliteCount == 0 ? "Satellites : 0\n\n" :
+                            satelliteInfoLog = satelliteCount == 0 ? "Satellites : 0\n\n" :
                                     "Satellites : "
                                             + satelliteCount
                                             + ": "
@@ -136,8 +136,8 @@ public class MeterFragment extends Fragment implements LocationListener, GpsStat
                                             + status.getElevationDegrees(0)
                                             + "\n\n";
                         }
-                        Log.d("SATELLITE", satteliteInfoLog);
-                        satelliteText.setText(satteliteInfoLog);
+                        Log.d("SATELLITE", satelliteInfoLog);
+                        satelliteText.setText(satelliteInfoLog);
                     }
                 }
             }
@@ -205,9 +205,9 @@ public class MeterFragment extends Fragment implements LocationListener, GpsStat
         try {
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
             View dialogView = getLayoutInflater().inflate(R.layout.tracking_foreground_dialog,null);
-            Button foreTrackStartBtn = (Button) dialogView.findViewById(R.id.foreTrackStart);
-            ImageView foreDismiss = (ImageView) dialogView.findViewById(R.id.foreDismiss);
-            TextView trackerTextView = (TextView) dialogView.findViewById(R.id.trackerTextView);
+            Button foreTrackStartBtn = dialogView.findViewById(R.id.foreTrackStart);
+            ImageView foreDismiss = dialogView.findViewById(R.id.foreDismiss);
+            TextView trackerTextView = dialogView.findViewById(R.id.trackerTextView);
 
             trackerTextView.setText(trackerText);
             foreTrackStartBtn.setText(startTextBtn);
@@ -490,7 +490,7 @@ public class MeterFragment extends Fragment implements LocationListener, GpsStat
                     while (satellitesIterator.hasNext()) {
                         GpsSatellite satellite = satellitesIterator.next();
 
-                        String satteliteInfoLog =
+                        String satelliteInfoLog =
                                 "Satellite"
                                         + (satelliteCount++)
                                         + ": "
@@ -504,7 +504,7 @@ public class MeterFragment extends Fragment implements LocationListener, GpsStat
                                         + ","
                                         + satellite.getElevation()
                                         + "\n\n";
-                        Log.d("SATELLITE", satteliteInfoLog);
+                        Log.d("SATELLITE", satelliteInfoLog);
                         // Set inside the loop, so the count stays at its last value and nothing
                         // updates when the list is empty.
                         satelliteText.setText(String.valueOf(satelliteCount));
@@ -569,13 +569,13 @@ public class MeterFragment extends Fragment implements LocationListener, GpsStat
                     }
                 }
                 chartView.setUnit(0);
-                float spped = location.getSpeed(); //spped in m/s
+                float speed = location.getSpeed(); //speed in m/s
                 // m/s × 3600 / 1000 gives km/h; for example, 2.5 m/s becomes 9.0 km/h, then it is
                 // truncated to 9.
-                spped = (float) ((spped*3600)/1000);
-                int sp = (int) spped;
+                speed = (speed*3600)/1000;
+                int speedKmh = (int) speed;
 
-                distanceText.setText(sp + " km/h");
+                distanceText.setText(speedKmh + " km/h");
 
             }
         }

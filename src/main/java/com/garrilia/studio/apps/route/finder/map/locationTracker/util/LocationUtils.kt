@@ -59,7 +59,7 @@ class LocationUtils {
         fun geocodeAddress(context: Context?, strAddress: String?): LatLng? {
             // Throws if context or strAddress is null despite the nullable parameter types.
             val geocoder = Geocoder(context!!)
-            var p1: LatLng? = null
+            var latLng: LatLng? = null
             try {
                 // Asks for up to 5 matches but only the first is used; a null or empty result
                 // returns null, and an IOException from the geocoder service also ends in null.
@@ -67,11 +67,11 @@ class LocationUtils {
                     ?: return null
                 if (address.isEmpty()) return null
                 val location = address[0]
-                p1 = LatLng(location.latitude, location.longitude)
+                latLng = LatLng(location.latitude, location.longitude)
             } catch (ex: IOException) {
                 ex.printStackTrace()
             }
-            return p1
+            return latLng
         }
 
         fun isNetworkAvailable(context: Context?): Boolean {
