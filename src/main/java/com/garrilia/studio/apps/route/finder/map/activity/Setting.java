@@ -88,16 +88,16 @@ public class Setting extends AppCompatActivity {
 
         this.context = this;
 
-        huaweiTextView = (TextView) findViewById(R.id.huaweiTextView);
+        huaweiTextView = findViewById(R.id.huaweiTextView);
         // The huawei views are only looked up; nothing in this class gives them listeners.
-        huaweiLayout = (RelativeLayout) findViewById(R.id.huaweiRelCheck);
+        huaweiLayout = findViewById(R.id.huaweiRelCheck);
 
-        privacyPolicyView = (TextView) findViewById(R.id.privacyPolicy);
+        privacyPolicyView = findViewById(R.id.privacyPolicy);
 
-        feedbackButton = (TextView) findViewById(R.id.mFeedback);
-        discoverButton = (TextView) findViewById(R.id.mDiscover);
+        feedbackButton = findViewById(R.id.mFeedback);
+        discoverButton = findViewById(R.id.mDiscover);
 
-        backButton = (RelativeLayout) findViewById(R.id.btn_back);
+        backButton = findViewById(R.id.btn_back);
 
 
         privacyPolicyView.setOnClickListener(new View.OnClickListener() {
@@ -150,15 +150,15 @@ public class Setting extends AppCompatActivity {
                             rateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
                         }
 
-                        ImageView topImage = (ImageView) view.findViewById(R.id.rateTop);
+                        ImageView topImage = view.findViewById(R.id.rateTop);
                         // Brought to front so the top image draws over the dialog body it
                         // overlaps.
                         topImage.bringToFront();
 
-                        TextView allowTxt = (TextView) view.findViewById(R.id.rateUsAllow);
-                        TextView notAllowTxt = (TextView) view.findViewById(R.id.noThanks);
-                        MaterialRatingBar ratingBar = (MaterialRatingBar) view.findViewById(R.id.rateStars);
-                        LottieAnimationView animationView = (LottieAnimationView) view.findViewById(R.id.lottieStars);
+                        TextView allowTxt = view.findViewById(R.id.rateUsAllow);
+                        TextView notAllowTxt = view.findViewById(R.id.noThanks);
+                        MaterialRatingBar ratingBar = view.findViewById(R.id.rateStars);
+                        LottieAnimationView animationView = view.findViewById(R.id.lottieStars);
                         // The stars are hidden until the animation ends, then the animation view
                         // is removed and the rating bar shown.
                         animationView.addAnimatorListener(new AnimatorListenerAdapter() {

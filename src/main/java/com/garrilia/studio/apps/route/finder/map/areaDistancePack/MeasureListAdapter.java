@@ -148,10 +148,10 @@ public class MeasureListAdapter extends BaseAdapter {
 
         MeasureRecord measure = (MeasureRecord) getItem(position);
 
-        TextView textLabel = (TextView) convertView.findViewById(R.id.measure_name);
-        TextView textTotal = (TextView) convertView.findViewById(R.id.measure_total);
+        TextView textLabel = convertView.findViewById(R.id.measure_name);
+        TextView textTotal = convertView.findViewById(R.id.measure_total);
 
-        LinearLayout linLay = (LinearLayout) convertView.findViewById(R.id.left);
+        LinearLayout linLay = convertView.findViewById(R.id.left);
 
         // The area field holds either the area or the distance, depending on the record type.
         double area = measure.getMeasurement();
@@ -159,7 +159,7 @@ public class MeasureListAdapter extends BaseAdapter {
         textLabel.setText(measure.getName());
 
         ImageView imageView
-                = (ImageView) convertView.findViewById(R.id.historyIcon);
+                = convertView.findViewById(R.id.historyIcon);
         if (measure.getMode().equals("area")) {
             imageView.setImageResource(R.drawable.area_icon);
             textTotal.setText("Area: " + formatArea(area));

@@ -131,10 +131,10 @@ public class MeasureListFragment extends Fragment {
         // clicks read it.
         extras = getActivity().getIntent().getExtras();
 
-        listView = (ListView) v.findViewById(R.id.measure_list);
-        filterSpinner = (Spinner) v.findViewById(R.id.spinner);
-        backButton = (ImageView) v.findViewById(R.id.back);
-        noHistoryText = (TextView) v.findViewById(R.id.nohistory);
+        listView = v.findViewById(R.id.measure_list);
+        filterSpinner = v.findViewById(R.id.spinner);
+        backButton = v.findViewById(R.id.back);
+        noHistoryText = v.findViewById(R.id.nohistory);
 
         // Initialize variables
         database = new MeasureStore(getActivity());
@@ -150,7 +150,7 @@ public class MeasureListFragment extends Fragment {
         adLayout = v.findViewById(R.id.adlayoutList);
         adLayout.setVisibility(View.VISIBLE);
 
-        homeButton = (ImageView) v.findViewById(R.id.home);
+        homeButton = v.findViewById(R.id.home);
 
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -146,19 +146,19 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         public HistoryViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            timeText = (TextView) itemView.findViewById(R.id.item_txt_time);
-            dateText = (TextView) itemView.findViewById(R.id.item_txt_date);
-            lowestAltitudeText = (TextView) itemView.findViewById(R.id.item_txt_lowest_altitude);
-            highestAltitudeText = (TextView) itemView.findViewById(R.id.item_txt_highest_alti);
-            durationText = (TextView) itemView.findViewById(R.id.item_txt_duration);
-            distanceText = (TextView) itemView.findViewById(R.id.item_txt_distance);
-            layoutAltitudeText = (TextView) itemView.findViewById(R.id.item_txt_layout_altitude);
-            lowestAltitude1Text = (TextView) itemView.findViewById(R.id.item_txt_lowest_altitude1);
-            highestAltitude1Text = (TextView) itemView.findViewById(R.id.item_txt_highest_alti1);
+            timeText = itemView.findViewById(R.id.item_txt_time);
+            dateText = itemView.findViewById(R.id.item_txt_date);
+            lowestAltitudeText = itemView.findViewById(R.id.item_txt_lowest_altitude);
+            highestAltitudeText = itemView.findViewById(R.id.item_txt_highest_alti);
+            durationText = itemView.findViewById(R.id.item_txt_duration);
+            distanceText = itemView.findViewById(R.id.item_txt_distance);
+            layoutAltitudeText = itemView.findViewById(R.id.item_txt_layout_altitude);
+            lowestAltitude1Text = itemView.findViewById(R.id.item_txt_lowest_altitude1);
+            highestAltitude1Text = itemView.findViewById(R.id.item_txt_highest_alti1);
             rowView = itemView;
-            graphLayout = (RelativeLayout) itemView.findViewById(R.id.item_layout_graph);
-            historyContainer = (LinearLayout) itemView.findViewById(R.id.list_history_container);
-            chartView = (ExaChartView) itemView.findViewById(R.id.list_row_history_session_chart_view);
+            graphLayout = itemView.findViewById(R.id.item_layout_graph);
+            historyContainer = itemView.findViewById(R.id.list_history_container);
+            chartView = itemView.findViewById(R.id.list_row_history_session_chart_view);
 
 
         }

@@ -22,8 +22,8 @@ public class ExaChartView extends LinearLayout {
         super(context, attrs);
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         layoutInflater.inflate(R.layout.exa_chart_view, this, true);
-        graphView = (ExaGraphView) findViewById(R.id.exa_graph_view);
-        valuesView = (ExaGraphValuesView) findViewById(R.id.exa_graph_value_view);
+        graphView = findViewById(R.id.exa_graph_view);
+        valuesView = findViewById(R.id.exa_graph_value_view);
         // The graph needs this back-reference because setAltitudeValues calls updateRange on it.
         graphView.setExaChartView(this);
 
@@ -43,7 +43,7 @@ public class ExaChartView extends LinearLayout {
 
     public void updateRange(int maxValue, int minValue) {
         // Looks up valuesView again; it is also found in the constructor so setUnit can run first.
-        valuesView = (ExaGraphValuesView) findViewById(R.id.exa_graph_value_view);
+        valuesView = findViewById(R.id.exa_graph_value_view);
         valuesView.setValues(maxValue, minValue);
         valuesView.invalidate();
     }
