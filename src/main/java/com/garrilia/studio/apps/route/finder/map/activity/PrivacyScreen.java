@@ -38,8 +38,7 @@ public class PrivacyScreen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Mode 0 is Context.MODE_PRIVATE.
-        prefs = getSharedPreferences("GpsRoutepRIVACY", 0);
+        prefs = getSharedPreferences("GpsRoutepRIVACY", MODE_PRIVATE);
 
         // Defaults to true, so a fresh install with no stored value shows the consent screen.
         boolean isSKVisited = prefs.getBoolean("privacyNew", true);

@@ -8,8 +8,7 @@ public class SpeedAlarmPreferences {
     SharedPreferences prefs;
 
     public SpeedAlarmPreferences(Context context) {
-        // Mode 0 is private to the app.
-        this.prefs = context.getSharedPreferences("GpsSpeedometer", 0);
+        this.prefs = context.getSharedPreferences("GpsSpeedometer", Context.MODE_PRIVATE);
         this.editor = this.prefs.edit();
     }
 
