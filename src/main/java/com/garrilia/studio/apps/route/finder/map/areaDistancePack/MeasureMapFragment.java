@@ -256,18 +256,18 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
     /**
      * Marker icons are scaled to 70×100 px and centred on the point with anchor 0.5.
      */
-    private void drawMarkers(ArrayList<LatLng> points2) {
+    private void drawMarkers(ArrayList<LatLng> measurePoints) {
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
-        Bitmap bitmap2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.marker_selected)).getBitmap();
-        Bitmap bitmap_r = Bitmap.createScaledBitmap(bitmap2, 70, 100, false);
+        Bitmap markerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.marker_selected)).getBitmap();
+        Bitmap scaledMarker = Bitmap.createScaledBitmap(markerBitmap, 70, 100, false);
 
-        for (int i = 0; i < points2.size(); i++) {
-            LatLng latLongObject = new LatLng(points2.get(i).latitude, points2.get(i).longitude);
+        for (int i = 0; i < measurePoints.size(); i++) {
+            LatLng latLongObject = new LatLng(measurePoints.get(i).latitude, measurePoints.get(i).longitude);
 
             Marker marker = googleMap.addMarker(new MarkerOptions()
                     .position(latLongObject).anchor(0.5f, 0.5f)
                     .draggable(true)
-                    .icon(BitmapDescriptorFactory.fromBitmap(bitmap_r)));
+                    .icon(BitmapDescriptorFactory.fromBitmap(scaledMarker)));
 
 
             markerIndex.put(marker, i);
@@ -2153,13 +2153,13 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
                 if(lastLocation != null) {
 
 
-                    Bitmap bitmap2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.marker_selected)).getBitmap();
-                    Bitmap bitmap_r = Bitmap.createScaledBitmap(bitmap2, 70, 100, false);
+                    Bitmap markerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.marker_selected)).getBitmap();
+                    Bitmap scaledMarker = Bitmap.createScaledBitmap(markerBitmap, 70, 100, false);
 
                     CameraUpdate cu2 = CameraUpdateFactory.newLatLngZoom(new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude()), 17);
                     googleMap.animateCamera(cu2);
 
-                    Marker marker = googleMap.addMarker(new MarkerOptions().position(new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude())).icon(BitmapDescriptorFactory.fromBitmap(bitmap_r)));
+                    Marker marker = googleMap.addMarker(new MarkerOptions().position(new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude())).icon(BitmapDescriptorFactory.fromBitmap(scaledMarker)));
 
                 }
             }
@@ -2211,9 +2211,9 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
     @Override
     public void onMarkerDragEnd(Marker clickedMarker) {
         // The icon is reset on drag end and drag start with the same scaled bitmap as drawMarkers.
-        Bitmap bitmap2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.marker_selected)).getBitmap();
-        Bitmap bitmap_r = Bitmap.createScaledBitmap(bitmap2, 70, 100, false);
-        clickedMarker.setIcon(BitmapDescriptorFactory.fromBitmap(bitmap_r));
+        Bitmap markerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.marker_selected)).getBitmap();
+        Bitmap scaledMarker = Bitmap.createScaledBitmap(markerBitmap, 70, 100, false);
+        clickedMarker.setIcon(BitmapDescriptorFactory.fromBitmap(scaledMarker));
         int index = markerIndex.get(clickedMarker);
         points.set(index, clickedMarker.getPosition());
         if (getMeasureMode() == "pmapDistance") {
@@ -2246,9 +2246,9 @@ public class MeasureMapFragment extends Fragment implements GoogleMap.OnMapClick
 
     @Override
     public void onMarkerDragStart(Marker clickedMarker) {
-        Bitmap bitmap2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.marker_selected)).getBitmap();
-        Bitmap bitmap_r = Bitmap.createScaledBitmap(bitmap2, 70, 100, false);
-        clickedMarker.setIcon(BitmapDescriptorFactory.fromBitmap(bitmap_r));
+        Bitmap markerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.marker_selected)).getBitmap();
+        Bitmap scaledMarker = Bitmap.createScaledBitmap(markerBitmap, 70, 100, false);
+        clickedMarker.setIcon(BitmapDescriptorFactory.fromBitmap(scaledMarker));
         if (intentExtras.getString("area").equals("0")) {
             measureMode = "area";
             if (points.size() <= 2) {
