@@ -223,7 +223,7 @@ public class AreaTest extends AppTest {
     }
 
     @Test
-    public void savedDistanceOpensFromItsMenuAsADistance() {
+    public void savedDistanceOpensAndIsSharedFromItsMenuAsADistance() {
         open("1");
         tap(60, 100, 160, 100);
         screen.findViewById(R.id.save).performClick();
@@ -232,10 +232,17 @@ public class AreaTest extends AppTest {
         save.findViewById(R.id.btnSaveMeasure).performClick();
         settle(100);
         ListView list = fragment(MeasureListFragment.class).getView().findViewById(R.id.measure_list);
-        list.getAdapter().getView(0, null, list).findViewById(R.id.left).performClick();
+        View row = list.getAdapter().getView(0, null, list);
+        row.findViewById(R.id.left).performClick();
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.view));
         Intent view = shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedActivity();
         assertEquals("1", view.getStringExtra("area"));
+
+        row.findViewById(R.id.left).performClick();
+        popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.share));
+        Intent share = shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedActivity();
+        assertEquals(((TextView) row.findViewById(R.id.measure_total)).getText().toString(), share.getStringExtra(Intent.EXTRA_TEXT));
     }
 }

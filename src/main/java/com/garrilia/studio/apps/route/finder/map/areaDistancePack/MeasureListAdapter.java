@@ -86,7 +86,7 @@ public class MeasureListAdapter extends BaseAdapter {
     /**
      * Stored distance is in metres. Unit 1 and unknown units leave it as metres.
      */
-    private String formatDistance(double distance) {
+    final String formatDistance(double distance) {
         String units = "m";
         switch (MeasureMapFragment.distanceUnit) {
             case 1:

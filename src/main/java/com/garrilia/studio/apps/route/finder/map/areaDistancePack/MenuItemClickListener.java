@@ -30,12 +30,13 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
                 break;
             case R.id.share:
                 itemListener.adapter.selectedArea = MeasureMapFragment.savedMeasures.get(itemListener.position).getMeasurement();
-                // Share always labels the text "Area" and uses area units, even for distance
-                // records.
-                String displayValue = itemListener.adapter.formatArea(itemListener.adapter.selectedArea);
+                // Labelled and in units as the row shows it: an area or a distance.
+                String displayValue = MeasureMapFragment.savedMeasures.get(itemListener.position).getMode().equals("area")
+                        ? "Area: " + itemListener.adapter.formatArea(itemListener.adapter.selectedArea)
+                        : "Distance: " + itemListener.adapter.formatDistance(itemListener.adapter.selectedArea);
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
-                intent.putExtra(Intent.EXTRA_TEXT, "Area: " + displayValue);
+                intent.putExtra(Intent.EXTRA_TEXT, displayValue);
                 intent.setType("text/plain");
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 itemListener.adapter.context.startActivity(intent);
