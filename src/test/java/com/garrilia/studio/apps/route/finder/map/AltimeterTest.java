@@ -22,6 +22,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.garrilia.studio.apps.route.finder.map.MyAltimeter.ActivityAltimeter;
 import com.garrilia.studio.apps.route.finder.map.MyAltimeter.Database.AltimeterDatabase;
+import com.garrilia.studio.apps.route.finder.map.MyAltimeter.altimeter.views.ExaChartView;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -121,19 +122,25 @@ public class AltimeterTest extends AppTest {
     }
 
     @Test
-    public void eachRecordingIsSavedWithItsOwnLowestAndHighest() {
+    public void eachRecordingIsChartedAndSavedWithItsOwnLowestAndHighest() {
         Locale.setDefault(Locale.GERMANY);
         ActivityAltimeter screen = open();
         locate(100);
         record(screen);
         locate(5520.5);
         locate(5480.25);
+        // The chart spans at least 50 m around what was measured.
+        ExaChartView chart = screen.findViewById(R.id.list_row_history_session_chart_view);
+        assertEquals(5525, chart.getTopPoint());
+        assertEquals(5475, chart.getBottomPoint());
         screen.findViewById(R.id.btn_play).performClick();
         settle(300);
 
         record(screen);
         locate(-12.0);
         assertEquals(String.format("%.1f", -12.0), text(screen, R.id.txt_highest_altitude));
+        assertEquals(13, chart.getTopPoint());
+        assertEquals(-37, chart.getBottomPoint());
         screen.onBackPressed();
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());

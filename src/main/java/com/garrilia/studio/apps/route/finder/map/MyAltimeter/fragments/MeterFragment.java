@@ -229,6 +229,7 @@ public class MeterFragment extends Fragment implements LocationListener, GpsStat
                         recording = true;
                         tracking = true;
                         firstFix = true;
+                        altitudeRanges.clear();
                         // This static flag marks a live recording; stopTracking and onPause only
                         // save when it is true, and saving clears it.
                         ActivityAltimeter.exitDialogEnabled = true;
@@ -378,8 +379,8 @@ public class MeterFragment extends Fragment implements LocationListener, GpsStat
             analytics = FirebaseAnalytics.getInstance(getActivity());
             active = true;
             locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
-            // Starting values for the chart's altitude list; it must remain a LinkedList because
-            // onLocationChanged casts it to one.
+            // Starting values for the chart's altitude list, cleared when a recording starts; it
+            // must remain a LinkedList because onLocationChanged casts it to one.
             altitudeRanges = new LinkedList<>(Arrays.asList(425, 400, 375));
             if (ContextCompat.checkSelfPermission(ActivityAltimeter.activityContext, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 0);
@@ -540,6 +541,8 @@ public class MeterFragment extends Fragment implements LocationListener, GpsStat
 
             if (tracking) {
                 chartView.updateRange(chartView.getTopPoint(), chartView.getBottomPoint());
+                // The newest altitude goes first: the chart draws it at its right edge.
+                altitudeRanges.add(0, (int) altitude);
                 chartView.setAltitudeValues((LinkedList) altitudeRanges);
                 // The chart range snaps to 60, 180, 360 or 720 m, whichever is the first to reach
                 // the altitude.
