@@ -224,6 +224,29 @@ public final class ResourceIds {
         public static final int Vp;
         public static final int Vr;
         /**
+         * The rest of the index constants and the id arrays, in the order the static block
+         * assigns them; blank finals like those above.
+         */
+        public static final int Vs, W3, We, Wk, Wl, Wn, Wo, Wp, Wr, Ws, X3, X5, Xe, Xk, Xn, Xr, Xs,
+                Y3, Y5, Ye, Yk, Yl, Yn, Yo, Yp, Yr, Ys, Z3, Z4, Z5, Zk, Zl, Zn, Zo, Zp, Zr, Zs, a4,
+                am, ao, aq, as, at, b4, b6, bl, bo, bq, bs, bt, c6, ck, cl, co, cq, cs, ct, d6, dk,
+                dl, do__2, dq, ds, dt, e4, e6, el, eo, eq, es, et, f4, f6, fo, fs, ft, g4, g6, gf,
+                gl, go, gs, gt, h4, h6, hf, hl, ho, hq, hs, ht, i4, if__2, ik, il, io, iq, is, it,
+                j4, j6, jf, jk, jl, jo, jt, k4, k5, k6, kf, kk, kl, kq, ks, kt, l4, l5, l6, lk, ll,
+                ls, lt, m5, ml, mq, ms, mt, n4, n5, n6, nf, nl, nq, ns, nt, o4, o5, o6, of, ol, oq,
+                os, ot, p4, p5, pl, pq, ps, pt, q4, q5, q6, qf, qq, qs, qt, r4, r5, r6, rl, rp, rq,
+                rs, rt, s0, s4, s5, s6, sf, sl, sq, ss, st, t0, t4, t5, tf, tk, tl, tp, tq, ts, tt,
+                u0, u4, u5, u6, ul, uq, us, ut, v0, v4, v5, v6, vk, vl, vq, vt, w0, w4, w5, w6, wk,
+                wl, wq, ws, wt, x0, x4, x5, x6, xg, xk, xl, xq, xt, y0, y5, y6, yg, yk, yq, ys, yt,
+                z0, z4, z5, z6, zg, zk, zq, zt;
+        public static final int[] a, E, G, I, J, Q, T, c0, j0, m0, r0, A0, F0, I0, N0, S0, a1, w1,
+                U3, c4, m4, y4, A4, T4, V4, j5, a6, i6, m6, p6, t6, O6, R6, V6, a7, u9, Fb, Ib, ae,
+                de, le, xe, Ge, Ne, Qe, pf, rf, uf, Cf, Nf, Rf, eg, hg, wg, Bg, Vg, rh, Eh, ai, oi,
+                Mj, Wj, bk, ek, hk, mk, sk, uk, Qk, Uk, fl, ql, Dl, Gl, Jl, Ml, Ql, Ul, Xl, bm, im,
+                Gm, Qm, Xm, in, ln, sn, vn, zn, Ln, On, mo, po, Jo, No, Po, Vo, Xo, ap, dp, qp, sp,
+                up, Mp, Xp, jq, Gq, Kq, Tq, Zq, cr, jr, lr, nr, Cr, Er, Ir, js, As, Cs, Qt, Ut, zu,
+                Hu, Uu, gv, mv, sv, wv, yv;
+        /**
          * Initialized here rather than in the static block, so this is a compile-time constant.
          * Other classes copy 13 into their own code, and a change takes effect only once they are
          * recompiled. Reading it also does not trigger the static block.
